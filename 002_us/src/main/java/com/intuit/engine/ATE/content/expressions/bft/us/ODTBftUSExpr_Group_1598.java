@@ -1,0 +1,9 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+/**
+ * This is an empty holder, because group 1598 defines no expressions here.
+ */
+public class ODTBftUSExpr_Group_1598 {
+  public static class Expressions {
+  }
+}

@@ -1,0 +1,10 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+/**
+ * Holds no expressions; the nested Expressions class is empty.
+ */
+public class ODTBftUSExpr_Group_19 {
+
+	public static class Expressions {
+	}
+}

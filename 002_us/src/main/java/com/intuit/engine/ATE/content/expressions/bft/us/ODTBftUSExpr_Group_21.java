@@ -1,0 +1,9 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+/**
+ * Empty expression group: the nested Expressions class declares no members.
+ */
+public class ODTBftUSExpr_Group_21 {
+    static public class Expressions {
+    }
+}

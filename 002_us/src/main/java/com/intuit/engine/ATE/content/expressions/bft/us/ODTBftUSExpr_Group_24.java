@@ -1,0 +1,13 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+// region class Expressions
+public class ODTBftUSExpr_Group_24
+{
+	/**
+	 * Empty container: this group defines no expression methods.
+	 */
+	public static class Expressions
+	{
+	}
+}
+// endregion

@@ -1,0 +1,33 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+import com.intuit.engine.ATE.output.interfaces.IOutputExpressionContext;
+
+public class ODTBftUSExpr_Group_285
+{
+	public static class Expressions
+	{
+		// <expression 1514>
+		public static String expression_1514(IOutputExpressionContext context)
+		{
+			// Yields "0" only when both amounts are exactly zero. A nonzero value in either gives
+			// "1".
+			if (context.getTaxInputData().getDetailAmount(0, 1700, 128, 0) == 0 && context.getTaxInputData().getDetailAmount(0, 1700, 328, 0) == 0) return "0"; else return "1"; 
+		}
+
+		// <expression 581>
+		public static String expression_581(IOutputExpressionContext context)
+		{
+			// Relies on expression_1514 returning exactly "1". Changing its output strings would
+			// silently turn this result into "0".
+			if (context.getFValue(116) == 1 && expression_1514(context).compareTo("1") == 0) return "1"; else return "0"; 
+		}
+
+		// <expression 580>
+		public static String expression_580(IOutputExpressionContext context)
+		{
+			// Text match against "0". Values like "0.00" or an empty string count as nonzero and
+			// give "1".
+			if (context.getTaxFieldData(297L, 8L, 0, false).compareTo("0") == 0 && context.getTaxFieldData(297L, 9L, 0, false).compareTo("0") == 0) return "0"; else return "1"; 
+		}
+	}
+}

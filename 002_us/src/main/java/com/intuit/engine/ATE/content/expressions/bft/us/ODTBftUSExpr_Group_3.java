@@ -1,0 +1,11 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+// region class Expressions
+public class ODTBftUSExpr_Group_3 {
+    /**
+     * Empty container: this group defines no expression methods.
+     */
+    public static class Expressions {
+    }
+}
+// endregion

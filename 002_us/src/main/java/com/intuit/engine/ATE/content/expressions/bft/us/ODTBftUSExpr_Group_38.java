@@ -1,0 +1,10 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+/**
+ * This group holds no expressions; its nested class is empty.
+ */
+public class ODTBftUSExpr_Group_38 {
+	public static class Expressions {
+
+	}
+}

@@ -1,0 +1,11 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+/**
+ * This group defines no expressions; its Expressions class is empty.
+ */
+public class ODTBftUSExpr_Group_60175
+{
+	public static class Expressions
+	{
+	}
+}

@@ -1,0 +1,12 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+/**
+ * This group defines no expressions; its Expressions class is empty.
+ */
+public class ODTBftUSExpr_Group_60792
+{
+
+    public static class Expressions
+    {
+    }
+}

@@ -1,0 +1,13 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+/**
+ * Holds no expressions; the nested Expressions class is empty.
+ */
+public class ODTBftUSExpr_Group_60845
+{
+  // Group expressions
+  public static class Expressions
+  {
+
+  }
+}

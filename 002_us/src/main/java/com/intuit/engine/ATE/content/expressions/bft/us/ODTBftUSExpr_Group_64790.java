@@ -1,0 +1,11 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+/**
+ * No expressions are defined for this group, so Expressions is empty.
+ */
+public class ODTBftUSExpr_Group_64790 {
+
+    public static class Expressions {
+
+    }
+}

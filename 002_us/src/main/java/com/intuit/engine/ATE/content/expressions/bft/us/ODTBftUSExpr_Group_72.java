@@ -1,0 +1,11 @@
+package com.intuit.engine.ATE.content.expressions.bft.us;
+
+/**
+ * Defines no expressions; only the empty nested Expressions class exists.
+ */
+public class ODTBftUSExpr_Group_72 
+{
+	public static class Expressions
+	{
+	}
+}
