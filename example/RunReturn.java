@@ -1,0 +1,42 @@
+// The host's part, as a short example: reads a client file, runs the calc and prints what it produced.
+// Run over the built classes (see README):
+//   java -cp stubs/target/classes:001_bft/target/classes:002_us/target/classes example/RunReturn.java example/plan.txt [--proforma] [group ...]
+
+import com.intuit.engine.ATE.calc.bft.common.BftCalcInstance;
+import com.intuit.engine.ATE.calc.bft.common.BftReturn;
+import com.intuit.engine.ATE.calc.core.CalcSet;
+import com.intuit.engine.ATE.calc.core.ClientData;
+import com.intuit.engine.ATE.calc.core.ReturnSet;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+public class RunReturn {
+	public static void main(String[] args) throws Exception {
+		ClientData client = ClientData.read(Path.of(args[0]));
+		List<String> rest = new ArrayList<>(List.of(args).subList(1, args.length));
+		ReturnSet returnSet = new BftCalcInstance().openReturnSet(client);
+		BftReturn aReturn = (BftReturn) returnSet.getReturn(client.clientNumber);
+
+		returnSet.calculate();
+		CalcSet calcSet = aReturn.getCalcSet("US");
+		System.out.println("applicable forms: " + calcSet.getApplicableForms());
+		for (String kind : List.of("P", "F", "FG", "G")) {
+			calcSet.values(kind).forEach((id, v) -> { if (v != 0) System.out.println(kind + id + " = " + v); });
+		}
+		for (String kind : List.of("PD", "GD")) {
+			calcSet.decimals(kind).forEach((id, v) -> { if (v != 0) System.out.println(kind + id + " = " + v); });
+		}
+		calcSet.getFedStrings().forEach((i, s) -> { if (!s.isEmpty()) System.out.println("fed string " + i + " = " + s); });
+		aReturn.getCLStrings().forEach((i, s) -> { if (!s.isEmpty()) System.out.println("CL " + i + " = " + s); });
+		calcSet.getOutDataSet().getRecords().forEach((key, record) -> {
+			for (int i = 0; i < record.getStrings().getCount(); i++) {
+				if (!record.getString(i).isEmpty()) System.out.println("out " + key + " string " + i + " = " + record.getString(i));
+			}
+			record.getOValues().forEach((i, v) -> { if (v != 0) System.out.println("out " + key + " O" + i + " = " + v); });
+			record.getODValues().forEach((i, v) -> { if (v != 0) System.out.println("out " + key + " OD" + i + " = " + v); });
+		});
+		System.out.println("final-year client: " + aReturn.isFinalYearClient());
+	}
+}

@@ -1,0 +1,59 @@
+// Stands in for the engine's output data: out records by series set, series and prefix, and the current one.
+package com.intuit.engine.ATE.calc.core;
+
+import com.intuit.engine.ATE.platform.StringList;
+
+import java.util.TreeMap;
+
+public class OutDataSet {
+	private final TreeMap<String, OutRecord> m_Records = new TreeMap<>();
+	private final TreeMap<Integer, int[]> m_SeriesInfo = new TreeMap<>();
+	private int m_SeriesSet;
+	private int m_Series;
+	private int m_Prefix;
+
+	/** Registers a series with its count of O values and its flag. */
+	public void setSeriesInfo(int series, int count, int flag) {
+		m_SeriesInfo.put(series, new int[] { count, flag });
+	}
+
+	public void setOutSeriesSet(int seriesSet) {
+		m_SeriesSet = seriesSet;
+	}
+
+	public void setOutSeries(int series) {
+		m_Series = series;
+	}
+
+	public void setOutPrefix(int prefix) {
+		m_Prefix = prefix;
+	}
+
+	/** The record at (series set, series, prefix), made when first asked for. */
+	public OutRecord getRecord(int seriesSet, int series, int prefix) {
+		return m_Records.computeIfAbsent(seriesSet + "/" + series + "/" + prefix, k -> new OutRecord());
+	}
+
+	public OutRecord getCurrent() {
+		return getRecord(m_SeriesSet, m_Series, m_Prefix);
+	}
+
+	/** The live string list of the current record. */
+	public StringList getOutStrings() {
+		return getCurrent().getStrings();
+	}
+
+	public String getOutStrings(int seriesSet, int series, int prefix, int index) {
+		return getRecord(seriesSet, series, prefix).getString(index);
+	}
+
+	/** Clears the current record. */
+	public void clearAll() {
+		getCurrent().clear();
+	}
+
+	/** The records, keyed "seriesSet/series/prefix". */
+	public TreeMap<String, OutRecord> getRecords() {
+		return m_Records;
+	}
+}
