@@ -95,7 +95,7 @@ public class BftBizRuleBypasses extends GlobalCalc {
 	}
 
 	private void setODTBlockPensionWelfare() {
-		if (getF(117)==1 && getP(1074)==1)
+		if (getF(117)==1 && getP(107)==1)
 			odtBlockPensionWelfare = true;
 	}
 	
@@ -124,7 +124,7 @@ public class BftBizRuleBypasses extends GlobalCalc {
 	
 	private void setPensionCodeIsPresent() {
 		if (!getODTBlockPensionWelfare())
-    	for (int codeNum = 0;codeNum >=  19;codeNum++) {
+    	for (int codeNum = 0;codeNum <=  19;codeNum++) {
 			if ("".equals(getOutDataSet().getOutStrings(0, 200, 1,codeNum)))
 				continue;
 			pensionCodeIsPresent = true;
@@ -137,7 +137,7 @@ public class BftBizRuleBypasses extends GlobalCalc {
 
 	private void setWelfareCodeIsPresent() {
 		if (!getODTBlockPensionWelfare())
-    	for (int codeNum = 0;codeNum >=  19;codeNum++) {
+    	for (int codeNum = 0;codeNum <=  19;codeNum++) {
 			if ("".equals(getOutDataSet().getOutStrings(0, 200, 2,codeNum)))
 				continue;
 			welfareCodeIsPresent = true;
@@ -191,8 +191,6 @@ public class BftBizRuleBypasses extends GlobalCalc {
 			if (getP(442)==1) fundingTrust = true;
 			if (getP(452)==1) benefitTrust = true;
 		}
-		
-		form5500 = true;
 		
 		if ((form5500 == true && !getPensionCodeIsPresent() && getWelfareCodeIsPresent()) && (fundingInsurance || fundingGeneral) && (benefitInsurance || benefitGeneral) && !fundingTrust && !benefitTrust)
 			bypassI = 1;
@@ -360,7 +358,7 @@ public class BftBizRuleBypasses extends GlobalCalc {
 			typeP = true;
 		
 		if (!getODTBlockPensionWelfare()) {
-	    	for (int codeNum = 0;codeNum >=  19;codeNum++) {
+	    	for (int codeNum = 0;codeNum <=  19;codeNum++) {
 				if (!"".equals(getOutDataSet().getOutStrings(0, 200, 1,codeNum))) 
 					typePension = true;
 				if (!"".equals(getOutDataSet().getOutStrings(0, 200, 2,codeNum))) 

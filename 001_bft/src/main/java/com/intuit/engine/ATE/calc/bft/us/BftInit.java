@@ -379,7 +379,7 @@ public class BftInit extends GlobalCalc{
 				if ("0".equals(getC1Value(30).trim())) {
 					setOutStrings(3, getC1Value(32).trim() + ", " + getC1Value(33).trim() + " " + getC1Value(34).trim());
 				} else {
-					setOutStrings(3, getC1Value(32).trim() + " " + getC1Value(35).trim() + " " + getC1Value(36).trim());
+					setOutStrings(3, getC1Value(32).trim() + " " + getC1Value(35).trim());
 
 					if (!"".equals(getC1Value(37)) && !"".equals(getCfg().getDataTables().getDescription("42", getC1Value(37)))) {
 						setOutStrings(4, getCfg().getDataTables().getDescription("42", getC1Value(37)));

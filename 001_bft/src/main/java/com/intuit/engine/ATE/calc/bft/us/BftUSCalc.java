@@ -222,7 +222,7 @@ public class BftUSCalc extends GlobalCalc {
 		setF(130, getI(8));
 		if (getG(136) != 0) {
 			setP(153, 1);
-			setP(139, Math.min(Math.max(getG(136), 12), 0));
+			setP(139, Math.min(Math.max(getG(136), 0), 12));
 		}
 		setP(152, getI(63));
 		setP(149, iCode(0, 200, 90));
@@ -408,8 +408,9 @@ public class BftUSCalc extends GlobalCalc {
 			setP(144, 0);
 		}
 		getProp(0, 5200);
-		// This override changes P(386) only. G(1529) keeps the value it was given before.
+		// This override changes P(386), and G(1529) follows it as in the blocks above.
 		setP(386, ProcMisc.valOverride(getP(386), getI(5)));
+		setG(1529, getP(386));
 		setG(77, getI(9));
 		setG(78, getI(10));
 		// flag whether property 6500 exists
@@ -1365,10 +1366,10 @@ public class BftUSCalc extends GlobalCalc {
 				setP(251, ProcMisc.valOverride(getP(251), getI(145)));
 
 				// I(142) strictly between 100 and 150 gives 2% for each point over 100, capped at
-				// 100, so 120 gives 40. The fallback tests P(125), not I(142).
+				// 100, so 120 gives 40. I(142) of 150 or more gives 100.
 				if (getI(142) > 100 && getI(142) < 150) {
 					setP(572, Math.min(ProcMisc.taxRnd((getI(142) - 100) * 0.02 * 100), 100));
-				} else if (getP(125) >= 150) {
+				} else if (getI(142) >= 150) {
 					setP(572, 100);
 				}
 
@@ -2236,7 +2237,7 @@ public class BftUSCalc extends GlobalCalc {
 
 						setOutStrings(OutStringPrefix, ObligorCountry + " " + ObligorPostal);
 					}
-					if (!"".equals(getDDesc(LoopCounter, 1400, 2)) || !"".equals(getDDesc(LoopCounter, 1400, 3)) || !"".equals(getDDesc(LoopCounter, 1400, 18))) {
+					if (!"".equals(getDDesc(LoopCounter, 1400, 2)) || !"".equals(getDDesc(LoopCounter, 1400, 3)) || !"".equals(getDDesc(LoopCounter, 1400, 17))) {
 						setO(2, 1);
 					}
 				}
@@ -2271,9 +2272,7 @@ public class BftUSCalc extends GlobalCalc {
 
 		for (LoopCounter = 1; LoopCounter <= highProp(0x640); LoopCounter++) {
 			getProp(LoopCounter, 0x640);
-			// Records in this series count whatever their I(100) holds, unlike the two loops
-			// above.
-			if (getPropExist()) {
+			if (getPropExist() && (getI(100) != 1)) {
 				InputFound = true;
 				setP(469, getP(469) + 1);
 				setP(472, getP(472) + getI(7));
@@ -4412,7 +4411,7 @@ public class BftUSCalc extends GlobalCalc {
 
 		} else {
 			CodeInfoList CodeInfoList1 = new CodeInfoList();
-			for (x = 0; x < CdsIn.length - 1; x++) {
+			for (x = 0; x <= CdsIn.length - 1; x++) {
 				CodeInfoList1.addCode(CdsIn[x]);
 			}
 

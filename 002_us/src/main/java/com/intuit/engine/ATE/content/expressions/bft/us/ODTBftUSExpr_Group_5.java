@@ -456,7 +456,7 @@ public class ODTBftUSExpr_Group_5 {
 		 * than "2591,2493".
 		 */
 		public static String expression_1366(IOutputExpressionContext context) {	
-			if ((double)context.getPValue(159)==1) {
+			if ((double)context.getPValue(159)==1&&(double)context.getPValue(158)==0) {
 				return  "2592,2493";
 			}else {
 				return "2591,2493";

@@ -16,7 +16,7 @@ public class ODTBftUSExpr_Group_60181
           0xa6,
           0).compareTo("") != 0)
       {
-        return "0";
+        return "1";
       }
 
       return "0";

@@ -119,12 +119,12 @@ public class ODTBftUSExpr_Group_64593
     // Expression for edit 64249
     public static String expression_64249(IOutputExpressionContext context)
     {
-      // Returns a comma-separated pair. The second code is always 2489, and the first depends on
-      // whether field 42 is non-zero.
+      // Returns a comma-separated pair: "2591,2489" when field 42 is non-zero, and "2592,2493"
+      // otherwise.
       if ((context.getTaxInputData().getDetailAmount(0, 700, 42, 0) != 0.0000))
         return "2591,2489";
       else
-        return "2592,2489";
+        return "2592,2493";
     }
 
     // Expression for edit 64248

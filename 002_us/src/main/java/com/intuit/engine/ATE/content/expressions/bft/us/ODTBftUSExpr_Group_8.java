@@ -719,14 +719,14 @@ public class ODTBftUSExpr_Group_8
 
 
         /**
-         * Only -1 blanks the result. Zero and other negative values are still formatted, unlike
-         * the nonzero test in expression_61141.
+         * Only a strictly positive amount 44 is formatted. Zero and negatives, -1 included, give
+         * an empty string.
          */
         public static String expression_61528(IOutputExpressionContext context)
         {
             String mStr = "";
 
-            if (context.getTaxInputData().getDetailAmount(0, 300, 44, 0) != -1)
+            if (context.getTaxInputData().getDetailAmount(0, 300, 44, 0) > 0)
             {
             	mStr = ProcMisc.doubleToStr(context.getTaxInputData().getDetailAmount(0, 300, 44, 0));
             }
@@ -740,8 +740,7 @@ public class ODTBftUSExpr_Group_8
 
 
         /**
-         * Picks the first pair exactly when expression_61528 returns empty, that is, when amount
-         * 44 is -1.
+         * Picks the first pair exactly when amount 44 is -1.
          */
         public static String expression_61527(IOutputExpressionContext context)
         {
