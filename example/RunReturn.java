@@ -4,6 +4,8 @@
 
 import com.intuit.engine.ATE.calc.bft.common.BftCalcInstance;
 import com.intuit.engine.ATE.calc.bft.common.BftReturn;
+import com.intuit.engine.ATE.calc.bft.us.BftPreProformaCalc;
+import com.intuit.engine.ATE.calc.bft.us.BftProformaCalc;
 import com.intuit.engine.ATE.calc.core.CalcSet;
 import com.intuit.engine.ATE.calc.core.ClientData;
 import com.intuit.engine.ATE.calc.core.ReturnSet;
@@ -11,6 +13,7 @@ import com.intuit.engine.ATE.calc.core.ReturnSet;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class RunReturn {
 	public static void main(String[] args) throws Exception {
@@ -19,6 +22,18 @@ public class RunReturn {
 		ReturnSet returnSet = new BftCalcInstance().openReturnSet(client);
 		BftReturn aReturn = (BftReturn) returnSet.getReturn(client.clientNumber);
 
+		if (rest.remove("--proforma")) {
+			// Design flow step 4: the two proforma calcs on the return's calc set; the changed input is the result.
+			aReturn.openCalcSets();
+			CalcSet calcSet = aReturn.getCalcSet("US");
+			Map<String, String> before = client.inData.entries();
+			new BftPreProformaCalc(calcSet).calculate();
+			new BftProformaCalc(calcSet).calculate();
+			Map<String, String> after = client.inData.entries();
+			before.forEach((at, entry) -> { if (!after.containsKey(at)) System.out.println("removed in " + at + " " + entry); });
+			after.forEach((at, entry) -> { if (!entry.equals(before.get(at))) System.out.println("in " + at + " " + entry); });
+			return;
+		}
 		returnSet.calculate();
 		CalcSet calcSet = aReturn.getCalcSet("US");
 		System.out.println("applicable forms: " + calcSet.getApplicableForms());
