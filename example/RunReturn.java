@@ -37,6 +37,7 @@ public class RunReturn {
 		returnSet.calculate();
 		CalcSet calcSet = aReturn.getCalcSet("US");
 		System.out.println("applicable forms: " + calcSet.getApplicableForms());
+		System.out.println("form type F8 = " + calcSet.getValue("F", 8) + " (0 = 5500, 1 = 5500-EZ, 2 = 5500-SF)");
 		for (String kind : List.of("P", "F", "FG", "G")) {
 			calcSet.values(kind).forEach((id, v) -> { if (v != 0) System.out.println(kind + id + " = " + v); });
 		}
