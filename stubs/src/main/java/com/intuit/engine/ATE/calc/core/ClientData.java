@@ -52,7 +52,7 @@ public class ClientData {
 			String kind = line.split("\\s+", 2)[0];
 			String[] t;
 			switch (kind) {
-				case "client": data.clientNumber = fields(line, 2)[1]; break;
+				case "client": data.clientNumber = fields(line, 2)[1]; data.c1.put(0, data.clientNumber); break;
 				case "year":
 					t = fields(line, 3);
 					data.tyBegin = Integer.parseInt(t[1]);
