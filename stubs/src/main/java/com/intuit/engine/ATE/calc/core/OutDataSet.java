@@ -43,8 +43,16 @@ public class OutDataSet {
 		return getCurrent().getStrings();
 	}
 
+	/** The string of the record at (series set, series, prefix); "" when unset. Reading makes no record. */
 	public String getOutStrings(int seriesSet, int series, int prefix, int index) {
-		return getRecord(seriesSet, series, prefix).getString(index);
+		OutRecord record = m_Records.get(seriesSet + "/" + series + "/" + prefix);
+		return record == null ? "" : record.getString(index);
+	}
+
+	/** The O value of the record at (series set, series, prefix); 0 when unset. Reading makes no record. */
+	public int getO(int seriesSet, int series, int prefix, int index) {
+		OutRecord record = m_Records.get(seriesSet + "/" + series + "/" + prefix);
+		return record == null ? 0 : record.getO(index);
 	}
 
 	/** Clears the current record. */
