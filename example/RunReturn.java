@@ -9,11 +9,14 @@ import com.intuit.engine.ATE.calc.bft.us.BftProformaCalc;
 import com.intuit.engine.ATE.calc.core.CalcSet;
 import com.intuit.engine.ATE.calc.core.ClientData;
 import com.intuit.engine.ATE.calc.core.ReturnSet;
+import com.intuit.engine.ATE.output.OutputContext;
+import com.intuit.engine.ATE.output.PageEvaluation;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class RunReturn {
 	public static void main(String[] args) throws Exception {
@@ -53,5 +56,17 @@ public class RunReturn {
 			record.getODValues().forEach((i, v) -> { if (v != 0) System.out.println("out " + key + " OD" + i + " = " + v); });
 		});
 		System.out.println("final-year client: " + aReturn.isFinalYearClient());
+
+		// Design flow step 5: the applicable pages' field values, and the groups named on the command line.
+		String content = "com.intuit.engine.ATE.content.expressions.bft.us";
+		TreeMap<Integer, TreeMap<Integer, String>> pages = PageEvaluation.evaluate(content, calcSet);
+		OutputContext context = new OutputContext(calcSet);
+		for (String group : rest) {
+			int id = Integer.parseInt(group);
+			pages.computeIfAbsent(id, k -> PageEvaluation.evaluateGroup(content, id, context));
+		}
+		pages.forEach((id, values) -> values.forEach((n, v) -> {
+			if (!v.isEmpty()) System.out.println("page " + id + " expression_" + n + " = " + v);
+		}));
 	}
 }
