@@ -6,6 +6,7 @@ import com.intuit.engine.ATE.platform.StringList;
 import java.util.TreeMap;
 
 public class OutDataSet {
+	private static final OutRecord NO_RECORD = new OutRecord();
 	private final TreeMap<String, OutRecord> m_Records = new TreeMap<>();
 	private final TreeMap<Integer, int[]> m_SeriesInfo = new TreeMap<>();
 	private int m_SeriesSet;
@@ -31,7 +32,16 @@ public class OutDataSet {
 
 	/** The record at (series set, series, prefix), made when first asked for. */
 	public OutRecord getRecord(int seriesSet, int series, int prefix) {
-		return m_Records.computeIfAbsent(seriesSet + "/" + series + "/" + prefix, k -> new OutRecord());
+		return m_Records.computeIfAbsent(key(seriesSet, series, prefix), k -> new OutRecord());
+	}
+
+	/** The record at (series set, series, prefix) for reading: an empty one when unset, and none is made. */
+	private OutRecord find(int seriesSet, int series, int prefix) {
+		return m_Records.getOrDefault(key(seriesSet, series, prefix), NO_RECORD);
+	}
+
+	private static String key(int seriesSet, int series, int prefix) {
+		return seriesSet + "/" + series + "/" + prefix;
 	}
 
 	public OutRecord getCurrent() {
@@ -45,14 +55,12 @@ public class OutDataSet {
 
 	/** The string of the record at (series set, series, prefix); "" when unset. Reading makes no record. */
 	public String getOutStrings(int seriesSet, int series, int prefix, int index) {
-		OutRecord record = m_Records.get(seriesSet + "/" + series + "/" + prefix);
-		return record == null ? "" : record.getString(index);
+		return find(seriesSet, series, prefix).getString(index);
 	}
 
 	/** The O value of the record at (series set, series, prefix); 0 when unset. Reading makes no record. */
 	public int getO(int seriesSet, int series, int prefix, int index) {
-		OutRecord record = m_Records.get(seriesSet + "/" + series + "/" + prefix);
-		return record == null ? 0 : record.getO(index);
+		return find(seriesSet, series, prefix).getO(index);
 	}
 
 	/** Clears the current record. */
