@@ -62,16 +62,15 @@ public final class ProcMisc {
 		return s.indexOf(sub) + 1;
 	}
 
-	/** Delphi Copy: count characters from the 1-based index (below 1 counts as 1), clamped to the end. */
+	/** count characters from the 0-based index (below 0 counts as 0), clamped to the end; "" past it. */
 	public static String copyString(String s, int index, int count) {
 		if (s == null)
 			return "";
-		if (index < 1)
-			index = 1;
-		if (index > s.length() || count <= 0)
+		if (index < 0)
+			index = 0;
+		if (index >= s.length() || count <= 0)
 			return "";
-		int n = Math.min(count, s.length() - index + 1);
-		return s.substring(index - 1, index - 1 + n);
+		return s.substring(index, index + Math.min(count, s.length() - index));
 	}
 
 	public static int valOverride(int value, int override) {

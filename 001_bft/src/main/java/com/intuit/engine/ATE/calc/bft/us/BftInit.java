@@ -254,8 +254,8 @@ public class BftInit extends GlobalCalc{
 				setFedString(0, ProcMisc.copyString(getReturn().getPrepValue(1), 0, posOfLineBreak - 1));
 				setFedString(1, ProcMisc.copyString(getReturn().getPrepValue(1), posOfLineBreak, 99));
 			} else {
-				// With no separator at all, the name is cut at a fixed point near 34 characters.
-				setFedString(0, ProcMisc.copyString(getReturn().getPrepValue(1), 1, 34));
+				// With no separator at all, the name is cut after 34 characters.
+				setFedString(0, ProcMisc.copyString(getReturn().getPrepValue(1), 0, 34));
 				setFedString(1, ProcMisc.copyString(getReturn().getPrepValue(1), 34, 99));
 			}
 		}

@@ -40,12 +40,15 @@ class BftInitTest {
 		assertEquals(5, cs.getValue("F", 327));
 		assertEquals(3, cs.getValue("F", 222));
 		assertEquals("Acme", cs.getFedString(0));
-		assertEquals(" Corporation Retirement Savings Plan", cs.getFedString(1));
+		assertEquals("Corporation Retirement Savings Plan", cs.getFedString(1));
 		assertEquals("Form 5500-EZ", cs.getFedString(2));
 		assertEquals("Jane Preparer", cs.getFedString(4));
 		assertEquals(1, cs.getValue("P", 356));
 		assertEquals("Acme Corp", sponsorAdmin(cs).getString(5));
 		assertEquals("Springfield, IL 62701", sponsorAdmin(cs).getString(8));
+		CalcSet bare = TestReturns.calculate("year 20250101 20251231\nprep 1 NORTHWESTREGIONALCARPENTERSPENSIONTRUSTFUND");
+		assertEquals("NORTHWESTREGIONALCARPENTERSPENSION", bare.getFedString(0));
+		assertEquals("TRUSTFUND", bare.getFedString(1));
 	}
 
 	@Test
