@@ -57,6 +57,7 @@ public class RunReturn {
 			record.getODValues().forEach((i, v) -> { if (v != 0) System.out.println("out " + key + " OD" + i + " = " + v); });
 		});
 		System.out.println("final-year client: " + aReturn.isFinalYearClient());
+		System.out.println("fed letters: " + calcSet.getLetterTriggers().getFedLetters());
 
 		// Design flow step 5: the applicable pages' field values, and the groups named on the command line.
 		String content = "com.intuit.engine.ATE.content.expressions.bft.us";

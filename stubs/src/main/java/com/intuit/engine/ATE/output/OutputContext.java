@@ -85,10 +85,9 @@ public class OutputContext implements IOutputExpressionContext {
 		return m_Return.getC1Value(field);
 	}
 
-	/** The field of the first sub-client (the page copy is 1). */
+	/** The field of sub-client unit; "" when there is none. */
 	public String getFedSubclientData(int unit, int field) {
-		Map.Entry<Integer, Map<Integer, String>> first = m_Client.subClients.firstEntry();
-		return first == null ? "" : first.getValue().getOrDefault(field, "");
+		return m_Client.subClients.getOrDefault(unit, Map.of()).getOrDefault(field, "");
 	}
 
 	/** The tax year and today as yyyymmdd; other keys from the client file's config lines. */
@@ -101,7 +100,10 @@ public class OutputContext implements IOutputExpressionContext {
 		}
 	}
 
+	/** flag true: the option's number as text; false: the option as entered. */
 	public String getOptionData(int optionId, boolean flag) {
+		if (!flag)
+			return m_Client.getOptions().getOptionsText(optionId);
 		return Integer.toString(m_Client.getOptions().getOptionsValue(optionId));
 	}
 

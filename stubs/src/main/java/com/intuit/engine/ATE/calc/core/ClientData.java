@@ -2,6 +2,7 @@
 package com.intuit.engine.ATE.calc.core;
 
 import com.intuit.engine.ATE.calc.indata.InDataSet;
+import com.intuit.engine.ATE.common.ProcMisc;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -70,7 +71,7 @@ public class ClientData {
 					data.inData.put(Integer.parseInt(at[0]), Integer.parseInt(at[1]), Integer.parseInt(at[2]),
 							at.length > 3 ? Integer.parseInt(at[3]) : 1, t[2]);
 					break;
-				case "option": t = fields(line, 3); data.options.values.put(Integer.parseInt(t[1]), Integer.parseInt(t[2])); break;
+				case "option": t = fields(line, 3); data.options.values.put(Integer.parseInt(t[1]), t[2]); break;
 				case "table":
 					t = fields(line, 4);
 					data.dataTables.tables.computeIfAbsent(t[1], k -> new HashMap<>()).put(t[2], t[3]);
@@ -124,12 +125,18 @@ public class ClientData {
 		return count;
 	}
 
-	/** Option values, 0-based; an option not given is 0. */
+	/** Option values as entered; a numeric option is 0-based. */
 	public static class Options {
-		final Map<Integer, Integer> values = new HashMap<>();
+		final Map<Integer, String> values = new HashMap<>();
 
+		/** The option's number; 0 when not given or not a number. */
 		public int getOptionsValue(int id) {
-			return values.getOrDefault(id, 0);
+			return ProcMisc.strToIntDef(values.get(id), 0);
+		}
+
+		/** The option as entered; "" when not given. */
+		public String getOptionsText(int id) {
+			return values.getOrDefault(id, "");
 		}
 	}
 

@@ -9,14 +9,12 @@ import java.util.TreeMap;
 
 public class Return {
 	private final ReturnSet m_ReturnSet;
-	private final String m_Client;
 	private final TreeMap<Integer, String> m_CLStrings = new TreeMap<>();
 	protected List<String> m_StateOrder = new ArrayList<>();
 	private final TreeMap<String, CalcSet> m_CalcSets = new TreeMap<>();
 
 	public Return(ReturnSet AReturnSet, String AClient) {
 		m_ReturnSet = AReturnSet;
-		m_Client = AClient;
 	}
 
 	public CalcSet createCalcSet(String State) {
@@ -47,10 +45,6 @@ public class Return {
 
 	public ReturnSet getReturnSet() {
 		return m_ReturnSet;
-	}
-
-	public String getClientNumber() {
-		return m_Client;
 	}
 
 	public ClientData getClient() {

@@ -413,4 +413,11 @@ class BftUSCalcTest {
 		assertEquals(15, p(cs, 339));
 		assertEquals(7, p(cs, 665));
 	}
+
+	@Test
+	void clientLetterFollowsG130ThenF130() {
+		assertEquals("[3]", calc("G 130 1\nin 0.5100.8 1").getLetterTriggers().getFedLetters().toString());
+		assertEquals("[2]", calc("in 0.5100.8 1").getLetterTriggers().getFedLetters().toString());
+		assertEquals("[1]", calc("").getLetterTriggers().getFedLetters().toString());
+	}
 }
