@@ -9,7 +9,6 @@ import com.intuit.engine.ATE.publicIntf.output.ATEOutTypes;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Map;
 
 /**
  * Calc values, client data, input and out data of one calc set. The renderer's layout facts get plain
@@ -87,7 +86,7 @@ public class OutputContext implements IOutputExpressionContext {
 
 	/** The field of sub-client unit; "" when there is none. */
 	public String getFedSubclientData(int unit, int field) {
-		return m_Client.subClients.getOrDefault(unit, Map.of()).getOrDefault(field, "");
+		return m_Client.getSubClient(unit).getOrDefault(field, "");
 	}
 
 	/** The tax year and today as yyyymmdd; other keys from the client file's config lines. */

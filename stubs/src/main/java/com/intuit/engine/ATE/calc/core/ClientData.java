@@ -103,6 +103,11 @@ public class ClientData {
 		return r;
 	}
 
+	/** The fields of sub-client unit (1-based); none when there is no such sub-client. */
+	public Map<Integer, String> getSubClient(int unit) {
+		return subClients.getOrDefault(unit, Map.of());
+	}
+
 	public Options getOptions() {
 		return options;
 	}

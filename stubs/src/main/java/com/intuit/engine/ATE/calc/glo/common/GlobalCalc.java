@@ -224,7 +224,7 @@ public class GlobalCalc extends Calc {
 
 	/** Loads the client's sub-client subIndex (1-based) into the C2 record. */
 	public void memGetClient(String clientNo, int subIndex, String agency, SubClient c2) {
-		c2.load(getClient().subClients.getOrDefault(subIndex, java.util.Map.of()));
+		c2.load(getClient().getSubClient(subIndex));
 	}
 
 	public void setFederalApplicable(int formId, boolean applicable) {
