@@ -22,7 +22,8 @@ public class PDFSetup {
 	public void attachmentsFederal(List<FederalFixedNameData> names, int tableNumber, int tableNumberInputField) {
 		InDataSet in = m_CalcSet.getReturn().getInDataSet();
 		int outPrefix = 0;
-		for (int prefix = 1; prefix <= in.highProp(100); prefix++) {
+		int highPrefix = in.highProp(100);
+		for (int prefix = 1; prefix <= highPrefix; prefix++) {
 			if (!in.propExists(prefix, 100))
 				continue;
 			String code = Integer.toString(in.iCode(prefix, 100, tableNumberInputField));
