@@ -298,14 +298,14 @@ public class BftInit extends GlobalCalc{
 				setOutStrings(21, "+" + ForeignTelephone);
 		}
 
-		if(!"".equals(iCode(0, 5100, 92))) {
+		if(!"".equals(getDDesc(0, 5100, 92))) {
 			getCode(0, 5100, -92);
 			ForeignTelephoneSponsor = ProcMisc.stripNonNumerics(getDDesc().trim());
 			if(!"".equals(ForeignTelephoneSponsor))
 				setOutStrings(22, "+" + ForeignTelephoneSponsor);
 		}
 
-		if(!"".equals(iCode(0, 5100, 93))) {
+		if(!"".equals(getDDesc(0, 5100, 93))) {
 			getCode(0, 5100, -93);
 			ForeignTelephoneAdministrator = ProcMisc.stripNonNumerics(getDDesc().trim());
 			if(!"".equals(ForeignTelephoneAdministrator))

@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.List;
-import java.util.TimeZone;
 
 public class BftUSCalc extends GlobalCalc {
 
@@ -3492,10 +3491,10 @@ public class BftUSCalc extends GlobalCalc {
 		wDay = theTime.get(Calendar.DATE);
 		wMinute = theTime.get(Calendar.MINUTE);
 		wSecond = theTime.get(Calendar.SECOND);
-		// getRawOffset leaves out daylight saving, so the printed offset is the standard one.
-		aDayLightBias = TimeZone.getDefault().getRawOffset();
-		// get the time zone to generate gmt
-		aTimeZoneBias = Calendar.getInstance().getTimeZone().getRawOffset();
+		// The daylight saving part of the offset, 0 outside daylight time.
+		aDayLightBias = theTime.get(Calendar.DST_OFFSET);
+		// get the time zone to generate gmt: the standard offset plus daylight saving
+		aTimeZoneBias = theTime.get(Calendar.ZONE_OFFSET) + aDayLightBias;
 		if (wHour - (ProcMisc.trunc(aDayLightBias / 3600000)) == 24) {
 			wHour = 0;
 		}

@@ -7,6 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.intuit.engine.ATE.calc.bft.TestReturns;
 import com.intuit.engine.ATE.calc.core.CalcSet;
 import com.intuit.engine.ATE.calc.core.OutRecord;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.Date;
+import java.util.TimeZone;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 12 to 16 and 18: the filing side of the federal calc. */
@@ -128,6 +133,23 @@ class BftUSCalcFilingTest {
 		assertEquals(1, cs.getValue("P", 962));
 		assertEquals(0, cs.getValue("P", 903));
 		assertEquals(19.75, cs.getDecimal("GD", 138), 1e-9);
+	}
+
+	@Test
+	void eFileTimeStampKeepsTheDaylightOffset() {
+		// Berlin or Sydney: whichever keeps daylight time today.
+		TimeZone before = TimeZone.getDefault();
+		TimeZone zone = TimeZone.getTimeZone("Europe/Berlin");
+		if (!zone.inDaylightTime(new Date()))
+			zone = TimeZone.getTimeZone("Australia/Sydney");
+		TimeZone.setDefault(zone);
+		try {
+			String stamp = TestReturns.calculate("").getFedString(25);
+			Duration late = Duration.between(OffsetDateTime.parse(stamp).toInstant(), Instant.now());
+			assertTrue(late.abs().getSeconds() < 60, stamp);
+		} finally {
+			TimeZone.setDefault(before);
+		}
 	}
 
 	@Test
