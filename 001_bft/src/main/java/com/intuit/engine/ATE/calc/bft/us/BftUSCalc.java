@@ -172,9 +172,9 @@ public class BftUSCalc extends GlobalCalc {
 	protected void initCalc() {
 		setP(77, iCode(0, 5100, 777));
 
-		int[] Temp = new int[] {0x1D, 0xE5, 0x149};
+		int[] Temp = new int[] {29, 229, 329};
 
-		int[] Temp1 = new int[] {0xBB, 0xBC, 0xBD};
+		int[] Temp1 = new int[] {187, 188, 189};
 
 		// The numeric sort writes suffix order into outputs of series 10000 prefix 3. ScheduleB
 		// walks its code amounts in that order through getO(Suffix).
@@ -182,21 +182,21 @@ public class BftUSCalc extends GlobalCalc {
 		SortThis(0, 1700, 4, 10000, Temp1, 0, SortMeth.smDesc, 0);
 
 		// Each value of getC1Value(55) sets exactly one of these flags. The group flags below are
-		// derived from them. For example, 0x0B sets P(465) and so P(106), P(107), P(460) and
+		// derived from them. For example, 11 sets P(465) and so P(106), P(107), P(460) and
 		// P(463), but not P(461).
-		if (ProcMisc.safeVal(getC1Value(55)) == 0x0A) {
+		if (ProcMisc.safeVal(getC1Value(55)) == 10) {
 			setP(464, 1);
 		}
-		if (ProcMisc.safeVal(getC1Value(55)) == 0x0B) {
+		if (ProcMisc.safeVal(getC1Value(55)) == 11) {
 			setP(465, 1);
 		}
-		if (ProcMisc.safeVal(getC1Value(55)) == 0x0C) {
+		if (ProcMisc.safeVal(getC1Value(55)) == 12) {
 			setP(466, 1);
 		}
-		if (ProcMisc.safeVal(getC1Value(55)) == 0x0D) {
+		if (ProcMisc.safeVal(getC1Value(55)) == 13) {
 			setP(462, 1);
 		}
-		if (ProcMisc.safeVal(getC1Value(55)) == 0x0E) {
+		if (ProcMisc.safeVal(getC1Value(55)) == 14) {
 			setP(459, 1);
 		}
 
@@ -387,7 +387,7 @@ public class BftUSCalc extends GlobalCalc {
 		CodeInfoList CodeInfoList1 = new CodeInfoList();
 		CodeInfoList1.clear();
 		CodeInfoList1.addCode(2);
-		CodeInfoList1.addCode(0x10);
+		CodeInfoList1.addCode(16);
 		CodeInfoList1.addCode(3);
 		CodeInfoList1.addCode(4);
 		CodeInfoList1.addCode(5);
@@ -1170,9 +1170,9 @@ public class BftUSCalc extends GlobalCalc {
 
 		CodeInfoList CodeInfoList1 = new CodeInfoList();
 		CodeInfoList1.clear();
-		CodeInfoList1.addCode(0x1D);
-		CodeInfoList1.addCode(0xE5);
-		CodeInfoList1.addCode(0x149);
+		CodeInfoList1.addCode(29);
+		CodeInfoList1.addCode(229);
+		CodeInfoList1.addCode(329);
 		getInDataSet().codeLoad(0, 700, CodeInfoList1, false);
 		setOutSeries(10000);
 		setOutPrefix(3);
@@ -1513,11 +1513,11 @@ public class BftUSCalc extends GlobalCalc {
 				if (getO(2) != 0) {
 					// A code-7 description not found in table "6" sets O(11) and is copied to slot
 					// 21. When several qualify, the last one wins.
-					for (int SuffixCount = 1; SuffixCount <= getInDataSet().getHighestSuffix(LoopCounter, 900, new int[] { 0x07 }); SuffixCount++) {
+					for (int SuffixCount = 1; SuffixCount <= getInDataSet().getHighestSuffix(LoopCounter, 900, new int[] { 7 }); SuffixCount++) {
 
-						if (("".equals(getCfg().getDataTables().getDescription("6", getDDesc(LoopCounter, 900, 0x07, SuffixCount)))) && (!("".equals(getDDesc(LoopCounter, 900, 0x07, SuffixCount))))) {
+						if (("".equals(getCfg().getDataTables().getDescription("6", getDDesc(LoopCounter, 900, 7, SuffixCount)))) && (!("".equals(getDDesc(LoopCounter, 900, 7, SuffixCount))))) {
 							setO(11, 1);
-							setOutStrings(21, getDDesc(LoopCounter, 900, 0x07, SuffixCount));
+							setOutStrings(21, getDDesc(LoopCounter, 900, 7, SuffixCount));
 						}
 					}
 				}
@@ -1592,7 +1592,7 @@ public class BftUSCalc extends GlobalCalc {
 			}
 
 			if (getO(2) > 0) {
-				SPCounter = 0x05;
+				SPCounter = 5;
 				getCode(LoopCounter, 900, -1);
 				SPName = getDDesc().trim();
 				getCode(LoopCounter, 900, -2);
@@ -1660,9 +1660,9 @@ public class BftUSCalc extends GlobalCalc {
 				ObligorName = getDDesc().trim();
 				getCode(LoopCounter, 900, -2);
 				ObligorEIN = getDDesc().trim();
-				setOutStrings(0x0A, ObligorName + " " + ObligorEIN);
+				setOutStrings(10, ObligorName + " " + ObligorEIN);
 
-				int SourceCounter = 0x0B;
+				int SourceCounter = 11;
 				getCode(LoopCounter, 900, -23);
 				SourceName = getDDesc().trim();
 				getCode(LoopCounter, 900, -24);
@@ -1734,7 +1734,7 @@ public class BftUSCalc extends GlobalCalc {
 
 						if (!"".equals(getDDesc()) && ("".equals(getCfg().getDataTables().getDescription("6", getDDesc())))) {
 							setO(12, 1);
-							setOutStrings(0x16, getDDesc());
+							setOutStrings(22, getDDesc());
 						}
 
 
@@ -1744,7 +1744,7 @@ public class BftUSCalc extends GlobalCalc {
 			}
 
 			if (getO(4) > 0) {
-				SPCounter = 0x10;
+				SPCounter = 16;
 				getCode(LoopCounter, 900, -1);
 				SPName = getDDesc().trim();
 				getCode(LoopCounter, 900, -2);
@@ -1997,7 +1997,7 @@ public class BftUSCalc extends GlobalCalc {
 	}
 
 	protected void ScheduleE() {
-		getProp(0, 0x4B0);
+		getProp(0, 1200);
 
 		if (getI(43) == 1) {
 			setP(537, 1);
@@ -2030,7 +2030,7 @@ public class BftUSCalc extends GlobalCalc {
 			} else {
 				setP(522, 2);
 			}
-			if (!"".equals(getDDesc(0, 0x4B0, 11))) {
+			if (!"".equals(getDDesc(0, 1200, 11))) {
 				setP(523, 2);
 			} else {
 				setP(523, 1);
@@ -2053,14 +2053,14 @@ public class BftUSCalc extends GlobalCalc {
 			}
 
 			if (getP(525) == 0) {
-				setOutSeries(0x4B0);
+				setOutSeries(1200);
 				setOutPrefix(1);
 				setSearchIndex(1);
-				setOutStrings(0, getDDesc(0, 0x4B0, 0x21));
-				setOutStrings(1, getDDesc(0, 0x4B0, 0x22));
-				setOutStrings(2, getDDesc(0, 0x4B0, 0x23));
-				setOutStrings(3, getDDesc(0, 0x4B0, 0x24));
-				setOutStrings(4, getDDesc(0, 0x4B0, 0x25));
+				setOutStrings(0, getDDesc(0, 1200, 33));
+				setOutStrings(1, getDDesc(0, 1200, 34));
+				setOutStrings(2, getDDesc(0, 1200, 35));
+				setOutStrings(3, getDDesc(0, 1200, 36));
+				setOutStrings(4, getDDesc(0, 1200, 37));
 			}
 		}
 
@@ -2134,13 +2134,13 @@ public class BftUSCalc extends GlobalCalc {
 
 		CodeInfoList CodeInfoList1 = new CodeInfoList();
 		CodeInfoList1.clear();
-		CodeInfoList1.addCode(0x1A);
-		CodeInfoList1.addCode(0x1B);
-		CodeInfoList1.addCode(0x1C);
-		CodeInfoList1.addCode(0x1F4);
-		CodeInfoList1.addCode(0x1E);
-		CodeInfoList1.addCode(0x1F);
-		CodeInfoList1.addCode(0x20);
+		CodeInfoList1.addCode(26);
+		CodeInfoList1.addCode(27);
+		CodeInfoList1.addCode(28);
+		CodeInfoList1.addCode(500);
+		CodeInfoList1.addCode(30);
+		CodeInfoList1.addCode(31);
+		CodeInfoList1.addCode(32);
 
 	}
 
@@ -2173,7 +2173,7 @@ public class BftUSCalc extends GlobalCalc {
 				InputFound = true;
 				setP(467, getP(467) + 1);
 				setP(470, getP(470) + getI(10));
-				if (getP(467) == 0x03) {
+				if (getP(467) == 3) {
 					setP(290, LoopCounter);
 				}
 
@@ -2253,8 +2253,8 @@ public class BftUSCalc extends GlobalCalc {
 		}
 		setP(225, (int) numG2Pages);
 
-		for (LoopCounter = 1; LoopCounter <= highProp(0x5DC); LoopCounter++) {
-			getProp(LoopCounter, 0x5DC);
+		for (LoopCounter = 1; LoopCounter <= highProp(1500); LoopCounter++) {
+			getProp(LoopCounter, 1500);
 			if (getPropExist() && (getI(100) != 1)) {
 				InputFound = true;
 				setP(468, getP(468) + 1);
@@ -2269,8 +2269,8 @@ public class BftUSCalc extends GlobalCalc {
 		}
 		setP(226, numG4Pages);
 
-		for (LoopCounter = 1; LoopCounter <= highProp(0x640); LoopCounter++) {
-			getProp(LoopCounter, 0x640);
+		for (LoopCounter = 1; LoopCounter <= highProp(1600); LoopCounter++) {
+			getProp(LoopCounter, 1600);
 			if (getPropExist() && (getI(100) != 1)) {
 				InputFound = true;
 				setP(469, getP(469) + 1);
@@ -2553,9 +2553,9 @@ public class BftUSCalc extends GlobalCalc {
 
 		CodeInfoList CodeInfoList1 = new CodeInfoList();
 		CodeInfoList1.clear();
-		CodeInfoList1.addCode(0xBB);
-		CodeInfoList1.addCode(0xBC);
-		CodeInfoList1.addCode(0xBD);
+		CodeInfoList1.addCode(187);
+		CodeInfoList1.addCode(188);
+		CodeInfoList1.addCode(189);
 		getInDataSet().codeLoad(0, 1700, CodeInfoList1, false);
 		int Suffix;
 		if (CodeInfoList1.getSuffixCount() > 0) {
@@ -2566,7 +2566,7 @@ public class BftUSCalc extends GlobalCalc {
 					setP(635, 1);
 				}
 
-				String EFString = getDDesc(0, 1700, 0xBC, Suffix);
+				String EFString = getDDesc(0, 1700, 188, Suffix);
 				if (!("".equals(EFString)) && (EFChecks.checkEIN2(EFString, getF(65)) > 0)) {
 					setP(950, 1);
 				}
@@ -2575,36 +2575,36 @@ public class BftUSCalc extends GlobalCalc {
 
 		CodeInfoList1 = new CodeInfoList();
 		CodeInfoList1.clear();
-		CodeInfoList1.addCode(0x1A4);
-		CodeInfoList1.addCode(0x1A5);
-		CodeInfoList1.addCode(0x1A6);
-		CodeInfoList1.addCode(0x1A7);
-		CodeInfoList1.addCode(0x1A8);
-		CodeInfoList1.addCode(0x1A9);
-		CodeInfoList1.addCode(0x1AA);
-		CodeInfoList1.addCode(0x1AB);
-		CodeInfoList1.addCode(0x1AC);
+		CodeInfoList1.addCode(420);
+		CodeInfoList1.addCode(421);
+		CodeInfoList1.addCode(422);
+		CodeInfoList1.addCode(423);
+		CodeInfoList1.addCode(424);
+		CodeInfoList1.addCode(425);
+		CodeInfoList1.addCode(426);
+		CodeInfoList1.addCode(427);
+		CodeInfoList1.addCode(428);
 
 		getInDataSet().codeLoad(0, 1700, CodeInfoList1, false);
 		setP(929, CodeInfoList1.getSuffixCount());
 
 		CodeInfoList1 = new CodeInfoList();
 		CodeInfoList1.clear();
-		CodeInfoList1.addCode(0x190);
-		CodeInfoList1.addCode(0x191);
-		CodeInfoList1.addCode(0x192);
-		CodeInfoList1.addCode(0x193);
-		CodeInfoList1.addCode(0x194);
+		CodeInfoList1.addCode(400);
+		CodeInfoList1.addCode(401);
+		CodeInfoList1.addCode(402);
+		CodeInfoList1.addCode(403);
+		CodeInfoList1.addCode(404);
 
 		getInDataSet().codeLoad(0, 1700, CodeInfoList1, false);
 		setP(930, CodeInfoList1.getSuffixCount());
 
 		CodeInfoList1 = new CodeInfoList();
 		CodeInfoList1.clear();
-		CodeInfoList1.addCode(0x19A);
-		CodeInfoList1.addCode(0x19B);
-		CodeInfoList1.addCode(0x19C);
-		CodeInfoList1.addCode(0x19D);
+		CodeInfoList1.addCode(410);
+		CodeInfoList1.addCode(411);
+		CodeInfoList1.addCode(412);
+		CodeInfoList1.addCode(413);
 
 		getInDataSet().codeLoad(0, 1700, CodeInfoList1, false);
 		setP(931, CodeInfoList1.getSuffixCount());
@@ -2623,13 +2623,13 @@ public class BftUSCalc extends GlobalCalc {
 
 		}
 
-		if (getInDataSet().propExists(0, 0x76C)) {
+		if (getInDataSet().propExists(0, 1900)) {
 			setP(1010, 1);
 		}
 
 		// Java precedence groups this as (the I(5)..I(9) pattern) or I(12) == 1.
 		if (((getI(5) == 3) || (getI(5) == 4)) && (getI(6) == 0) && (getI(7) == 0) && (getI(8) == 0) && ((getI(9) == 3) || (getI(9) == 4)) || (getI(12) == 1)) {
-			if ((getI(1) == 0) && "".equals(getDDesc(0, 0x76C, 2)) && "".equals(getDDesc(0, 0x76C, 3)) && (getI(4) == 0) && (getI(11) == 0)) {
+			if ((getI(1) == 0) && "".equals(getDDesc(0, 1900, 2)) && "".equals(getDDesc(0, 1900, 3)) && (getI(4) == 0) && (getI(11) == 0)) {
 				setP(1010, 0);
 			}
 
@@ -2651,7 +2651,7 @@ public class BftUSCalc extends GlobalCalc {
 			} else {
 				setP(342, 2);
 			}
-			if (getP(342) == 0x04) {
+			if (getP(342) == 4) {
 				setP(342, 0);
 			}
 
@@ -2673,7 +2673,7 @@ public class BftUSCalc extends GlobalCalc {
 				} else {
 					setP(346, 2);
 				}
-				if (getP(346) == 0x04) {
+				if (getP(346) == 4) {
 					setP(346, 0);
 				}
 
@@ -2689,18 +2689,18 @@ public class BftUSCalc extends GlobalCalc {
 
 	protected void ScheduleSSA() {
 		int LoopCounter;
-		for (LoopCounter = 1; LoopCounter <= highProp(0x7D0); LoopCounter++) {
-			getProp(LoopCounter, 0x7D0);
+		for (LoopCounter = 1; LoopCounter <= highProp(2000); LoopCounter++) {
+			getProp(LoopCounter, 2000);
 			if (getPropExist()) {
 
 				// Any existing record sets P(1011). P(255) is always read from prefix 0, whichever
 				// record is current.
 				setP(1011, 1);
-				setP(255, iCode(0, 0x7D0, 0x18));
+				setP(255, iCode(0, 2000, 24));
 			}
 		}
 
-		setP(1021, iCode(0, 0x7D0, 0x1B) + iCode(0, 0x7D0, 0x1C));
+		setP(1021, iCode(0, 2000, 27) + iCode(0, 2000, 28));
 	}
 
 	protected void ParticipantStmt() {
@@ -2715,23 +2715,23 @@ public class BftUSCalc extends GlobalCalc {
 		setOutPrefix(1);
 		// The first two parts are joined with a space and each later non-empty part with ", ".
 		// "A", "B", "C", "", "D" gives "A B, C, D".
-		String AdminText = getOutStrings(0x1C);
-		if (!"".equals(getOutStrings(0x1D))) {
-			AdminText = AdminText + " " + getOutStrings(0x1D);
+		String AdminText = getOutStrings(28);
+		if (!"".equals(getOutStrings(29))) {
+			AdminText = AdminText + " " + getOutStrings(29);
 		}
-		if (!"".equals(getOutStrings(0x1E))) {
-			AdminText = AdminText + ", " + getOutStrings(0x1E);
+		if (!"".equals(getOutStrings(30))) {
+			AdminText = AdminText + ", " + getOutStrings(30);
 		}
-		if (!"".equals(getOutStrings(0x1F))) {
-			AdminText = AdminText + ", " + getOutStrings(0x1F);
+		if (!"".equals(getOutStrings(31))) {
+			AdminText = AdminText + ", " + getOutStrings(31);
 		}
-		if (!"".equals(getOutStrings(0x20))) {
-			AdminText = AdminText + ", " + getOutStrings(0x20);
+		if (!"".equals(getOutStrings(32))) {
+			AdminText = AdminText + ", " + getOutStrings(32);
 		}
-		if (!"".equals(getOutStrings(0x21))) {
-			AdminText = AdminText + ", " + getOutStrings(0x21);
+		if (!"".equals(getOutStrings(33))) {
+			AdminText = AdminText + ", " + getOutStrings(33);
 		}
-		setOutSeries(0x0E);
+		setOutSeries(14);
 		setOutPrefix(0);
 		setOutStrings(0, AdminText);
 
@@ -2741,27 +2741,27 @@ public class BftUSCalc extends GlobalCalc {
 			memGetClient(getC1Value(0), LoopCounter, "US", getCalcSet().getC2());
 			int SubRecord = ProcMisc.safeVal(getC2Value(1));
 			setOutSeriesSet(0);
-			setOutSeries(0x0E); //ssa statement sequence
+			setOutSeries(14); //ssa statement sequence
 			setOutPrefix(SubRecord);
 			setOutStrings(0, getC2Value(2) + "   " + getC2Value(3));
 
 
 			// The return-level defaults apply unless the participant's own record holds 1.
-			setO(0x78, getP(151));
-			setO(0x79, getF(130));
-			setO(0x7A, getP(152));
+			setO(120, getP(151));
+			setO(121, getF(130));
+			setO(122, getP(152));
 
-			getProp(SubRecord, 0xAF0);
+			getProp(SubRecord, 2800);
 
 			if (getPropExist()) {
 				if (getI(1) == 1) {
-					setO(0x78, getI(1));
+					setO(120, getI(1));
 				}
 				if (getI(2) == 1) {
-					setO(0x79, getI(2));
+					setO(121, getI(2));
 				}
 				if (getI(3) == 1) {
-					setO(0x7A, getI(3));
+					setO(122, getI(3));
 				}
 			}
 
@@ -2770,64 +2770,64 @@ public class BftUSCalc extends GlobalCalc {
 
 			if (getPropExist()) {
 
-				// O(0x6E) is O(1), plus O(2) or the sum of O(6..0x0B), minus O(3) or the sum of
-				// O(0x0C..0x12), plus O(4) or the sum of O(0x13..0x18), plus O(5). A nonzero
+				// O(110) is O(1), plus O(2) or the sum of O(6..11), minus O(3) or the sum of
+				// O(12..18), plus O(4) or the sum of O(19..24), plus O(5). A nonzero
 				// single entry replaces its detail sum.
 				setO(1, getI(1));
-				setO(0x6E, getO(1));
+				setO(110, getO(1));
 				if (getI(2) != 0) {
 					setO(2, ProcMisc.valOverride(getO(2), getI(2)));
 
-					setO(0x6E, getO(0x6E) + getO(2));
+					setO(110, getO(110) + getO(2));
 				} else {
 
 					setO(6, getI(6));
 					setO(7, getI(7));
 					setO(8, getI(8));
 					setO(9, getI(9));
-					setO(0x0A, getI(10));
-					setO(0x0B, getI(11));
-					setO(0x66, getO(6) + getO(7) + getO(8) + getO(9) + getO(0x0A) + getO(0x0B));
-					setO(0x6E, getO(0x6E) + getO(0x66));
+					setO(10, getI(10));
+					setO(11, getI(11));
+					setO(102, getO(6) + getO(7) + getO(8) + getO(9) + getO(10) + getO(11));
+					setO(110, getO(110) + getO(102));
 
 				}
 
 				if (getI(3) != 0) {
 					setO(3, ProcMisc.valOverride(getO(3), getI(3)));
-					setO(0x6E, getO(0x6E) - getO(3));
+					setO(110, getO(110) - getO(3));
 				} else {
-					setO(0x0C, getI(12));
-					setO(0x0D, getI(13));
-					setO(0x0E, getI(14));
-					setO(0x0F, getI(15));
-					setO(0x10, getI(16));
-					setO(0x11, getI(17));
-					setO(0x12, getI(18));
+					setO(12, getI(12));
+					setO(13, getI(13));
+					setO(14, getI(14));
+					setO(15, getI(15));
+					setO(16, getI(16));
+					setO(17, getI(17));
+					setO(18, getI(18));
 
-					setO(0x67, getO(0x0C) + getO(0x0D) + getO(0x0E) + getO(0x0F) + getO(0x10) + getO(0x11) + getO(0x12));
-					setO(0x6E, getO(0x6E) - getO(0x67));
+					setO(103, getO(12) + getO(13) + getO(14) + getO(15) + getO(16) + getO(17) + getO(18));
+					setO(110, getO(110) - getO(103));
 
 				}
 
 				if (getI(4) != 0) {
 					setO(4, ProcMisc.valOverride(getO(4), getI(4)));
-					setO(0x6E, getO(0x6E) + getO(4));
+					setO(110, getO(110) + getO(4));
 				} else {
 
-					setO(0x13, getI(19));
-					setO(0x14, getI(20));
-					setO(0x15, getI(21));
-					setO(0x16, getI(22));
-					setO(0x17, getI(23));
-					setO(0x18, getI(24));
+					setO(19, getI(19));
+					setO(20, getI(20));
+					setO(21, getI(21));
+					setO(22, getI(22));
+					setO(23, getI(23));
+					setO(24, getI(24));
 
-					setO(0x68, getO(0x13) + getO(0x14) + getO(0x15) + getO(0x16) + getO(0x17) + getO(0x18));
-					setO(0x6E, getO(0x6E) + getO(0x68));
+					setO(104, getO(19) + getO(20) + getO(21) + getO(22) + getO(23) + getO(24));
+					setO(110, getO(110) + getO(104));
 
 				}
 
 				setO(5, getI(5));
-				setO(0x6E, getO(0x6E) + getO(5));
+				setO(110, getO(110) + getO(5));
 
 				// The vested percent defaults to 100. An entered value is rounded to two decimals,
 				// so 62.345 gives 62.35, and -1 stands for 0.
@@ -2843,14 +2843,14 @@ public class BftUSCalc extends GlobalCalc {
 				String formatPattern = "##0.00";
 				DecimalFormat decFormat = new DecimalFormat(formatPattern);
 
-				if (getO(0x7A) == 0) {
+				if (getO(122) == 0) {
 					setOutStrings(1, "(Vested Percentage:  " + decFormat.format(getOD(1)) + " %)");
 				}
 
-				// A balance of 10000 at 62.35% gives 6235, and I(0x19) may then override it.
-				setO(0x19, ProcMisc.taxRnd(getO(0x6E) * (getOD(1) * 0.01)));
+				// A balance of 10000 at 62.35% gives 6235, and I(25) may then override it.
+				setO(25, ProcMisc.taxRnd(getO(110) * (getOD(1) * 0.01)));
 
-				setO(0x19, ProcMisc.valOverride(getO(0x19), getI(0x19)));
+				setO(25, ProcMisc.valOverride(getO(25), getI(25)));
 
 			}
 
@@ -2860,7 +2860,7 @@ public class BftUSCalc extends GlobalCalc {
 
 	protected void SAR() {
 
-		getProp(0, 0x190);
+		getProp(0, 400);
 
 		if ((getF(8) == 0) || (getF(8) == 2)) {
 			if (getP(106) != 1) {
@@ -2911,11 +2911,11 @@ public class BftUSCalc extends GlobalCalc {
 
 		}
 
-		if (!("".equals(getDDesc(0, 0x190, 24)))) {
+		if (!("".equals(getDDesc(0, 400, 24)))) {
 			setP(410, 1);
 		}
 
-		if (!("".equals(getDDesc(0, 0x190, 25)))) {
+		if (!("".equals(getDDesc(0, 400, 25)))) {
 			setP(411, 1);
 		}
 
@@ -2923,11 +2923,11 @@ public class BftUSCalc extends GlobalCalc {
 			setP(412, 1);
 		}
 
-		if (!("".equals(getDDesc(0, 0x190, 26)))) {
+		if (!("".equals(getDDesc(0, 400, 26)))) {
 			setP(413, 1);
 		}
 
-		if (!("".equals(getDDesc(0, 0x190, 27)))) {
+		if (!("".equals(getDDesc(0, 400, 27)))) {
 			setP(414, 1);
 		}
 
@@ -2963,7 +2963,7 @@ public class BftUSCalc extends GlobalCalc {
 			setP(417, ProcMisc.valOverride(getP(417), getI(35)));
 		}
 
-		if ((iCode(0, 1700, 0xAA) > 0) && (iCode(0, 1700, 0xAA) < 5)) {
+		if ((iCode(0, 1700, 170) > 0) && (iCode(0, 1700, 170) < 5)) {
 			setP(400, 1);
 		}
 
@@ -2974,7 +2974,7 @@ public class BftUSCalc extends GlobalCalc {
 
 		// Math.abs makes the true value 1 whatever sign boolVal gives. The result is 1 when any of
 		// codes 400..404 exists.
-		setP(401, Math.abs(ProcMisc.boolVal(getCodeCount(0, 0x6A4, 400, false, false) + getCodeCount(0, 0x6A4, 401, false, false) + getCodeCount(0, 0x6A4, 402, false, false) + getCodeCount(0, 0x6A4, 403, false, false) + getCodeCount(0, 0x6A4, 404, false, false) > 0)));
+		setP(401, Math.abs(ProcMisc.boolVal(getCodeCount(0, 1700, 400, false, false) + getCodeCount(0, 1700, 401, false, false) + getCodeCount(0, 1700, 402, false, false) + getCodeCount(0, 1700, 403, false, false) + getCodeCount(0, 1700, 404, false, false) > 0)));
 		setP(401, ProcMisc.valOverride(getP(401), getI(3)));
 
 		if (getP(367) == 1) {
@@ -2992,7 +2992,7 @@ public class BftUSCalc extends GlobalCalc {
 		}
 		setP(404, ProcMisc.valOverride(getP(404), getI(6)));
 
-		setP(405, Math.abs(ProcMisc.boolVal(getCodeCount(0, 0x6A4, 420, false, false) + getCodeCount(0, 0x6A4, 421, false, false) + getCodeCount(0, 0x6A4, 422, false, false) + getCodeCount(0, 0x6A4, 423, false, false) + getCodeCount(0, 0x6A4, 424, false, false) + getCodeCount(0, 0x6A4, 425, false, false) + getCodeCount(0, 0x6A4, 426, false, false) + getCodeCount(0, 0x6A4, 427, false, false) + getCodeCount(0, 0x6A4, 428, false, false) > 0)));
+		setP(405, Math.abs(ProcMisc.boolVal(getCodeCount(0, 1700, 420, false, false) + getCodeCount(0, 1700, 421, false, false) + getCodeCount(0, 1700, 422, false, false) + getCodeCount(0, 1700, 423, false, false) + getCodeCount(0, 1700, 424, false, false) + getCodeCount(0, 1700, 425, false, false) + getCodeCount(0, 1700, 426, false, false) + getCodeCount(0, 1700, 427, false, false) + getCodeCount(0, 1700, 428, false, false) > 0)));
 		setP(405, ProcMisc.valOverride(getP(405), getI(7)));
 
 		if (getP(1000) == 1) {
@@ -3009,127 +3009,127 @@ public class BftUSCalc extends GlobalCalc {
 		setP(407, ProcMisc.valOverride(getP(407), getI(9)));
 
 		if (getP(356) == 1) {
-			setP(0xAB, 1);
+			setP(171, 1);
 		} else {
-			setP(0xAC, 1);
+			setP(172, 1);
 		}
 
-		setP(0xAA, 1);
-		// Case 3 sets P(0xAA) to how many of P(0xAB)/P(0xAC) are set, 1 or 2. Case 4 clears all
+		setP(170, 1);
+		// Case 3 sets P(170) to how many of P(171)/P(172) are set, 1 or 2. Case 4 clears all
 		// three.
 		switch (getI(10)) {
 		case 1:
 
 			if ((getP(356) == 1)) {
-				setP(0xAB, 1);
+				setP(171, 1);
 			} else {
-				setP(0xAC, 1);
+				setP(172, 1);
 			}
 
-			setP(0xAA, 1);
+			setP(170, 1);
 			break;
 		case 2:
-			setP(0xAB, 0);
-			setP(0xAC, 1);
-			setP(0xAA, 1);
+			setP(171, 0);
+			setP(172, 1);
+			setP(170, 1);
 			break;
 		case 3:
 			if (getP(356) == 1) {
-				setP(0xAB, 1);
+				setP(171, 1);
 			}
 
-			setP(0xAC, 1);
-			setP(0xAA, Math.abs(ProcMisc.boolVal(getP(0xAB) == 1)) + Math.abs(ProcMisc.boolVal(getP(0xAC) == 1)));
+			setP(172, 1);
+			setP(170, Math.abs(ProcMisc.boolVal(getP(171) == 1)) + Math.abs(ProcMisc.boolVal(getP(172) == 1)));
 			break;
 		case 4:
-			setP(0xAB, 0);
-			setP(0xAC, 0);
-			setP(0xAA, 0);
+			setP(171, 0);
+			setP(172, 0);
+			setP(170, 0);
 			break;
 		default:
 			break;
 		}
 
-		// A name in description 11 or 12 adds one more to the P(0xAA) count.
-		if (!("".equals(getDDesc(0, 0x190, 11))) || !("".equals(getDDesc(0, 0x190, 12)))) {
-			setP(0xAA, getP(0xAA) + 1);
-			setP(0xAD, 1);
+		// A name in description 11 or 12 adds one more to the P(170) count.
+		if (!("".equals(getDDesc(0, 400, 11))) || !("".equals(getDDesc(0, 400, 12)))) {
+			setP(170, getP(170) + 1);
+			setP(173, 1);
 		}
 
 		if (getID(500) != 0) {
-			setP(0xAE, 1);
+			setP(174, 1);
 		} else if (getID(501) != 0) {
-			setP(0xAE, 2);
+			setP(174, 2);
 		}
 
-		setPD(0x82, ProcMisc.taxRound(getID(500), 2));
+		setPD(130, ProcMisc.taxRound(getID(500), 2));
 
-		setPD(0x83, ProcMisc.taxRound(getID(501), 2));
+		setPD(131, ProcMisc.taxRound(getID(501), 2));
 
 		if (getP(356) == 1) {
-			setP(0xB2, 1);
+			setP(178, 1);
 		} else {
-			setP(0xB3, 1);
+			setP(179, 1);
 		}
 
 		switch (getI(34)) {
 		case 1:
 			if (getP(356) == 1) {
-				setP(0xB2, 1);
+				setP(178, 1);
 			} else {
-				setP(0xB3, 1);
+				setP(179, 1);
 			}
 
 
 			break;
 		case 2:
-			setP(0xB2, 0);
-			setP(0xB3, 1);
+			setP(178, 0);
+			setP(179, 1);
 			break;
 		case 3:
-			setP(0xB2, 0);
-			setP(0xB3, 0);
-			setP(0xB4, 1);
+			setP(178, 0);
+			setP(179, 0);
+			setP(180, 1);
 			break;
 		default:
 			break;
 		}
 
 		if (getP(356) == 1) {
-			setP(0xB0, 1);
-			setP(0xB1, 1);
+			setP(176, 1);
+			setP(177, 1);
 		}
 
 		switch (getI(17)) {
 		case 1:
 
-			setP(0xB0, 0);
+			setP(176, 0);
 			if ((getP(356) == 1)) {
-				setP(0xAF, 1);
+				setP(175, 1);
 			} else {
-				setP(0xB0, 1);
+				setP(176, 1);
 			}
-			setP(0xB1, 1);
+			setP(177, 1);
 
 			break;
 		case 2:
-			setP(0xB0, 1);
-			setP(0xB1, 1);
+			setP(176, 1);
+			setP(177, 1);
 			break;
 		case 3:
 			if (getP(356) == 1) {
-				setP(0xAF, 1);
+				setP(175, 1);
 			}
 
-			setP(0xB0, 1);
-			setP(0xB1, Math.abs(ProcMisc.boolVal(getP(0xAF) == 1)) + Math.abs(ProcMisc.boolVal(getP(0xB0) == 1)));
+			setP(176, 1);
+			setP(177, Math.abs(ProcMisc.boolVal(getP(175) == 1)) + Math.abs(ProcMisc.boolVal(getP(176) == 1)));
 
 			break;
 		case 4:
-			setP(0xAF, 0);
-			setP(0xB0, 0);
+			setP(175, 0);
+			setP(176, 0);
 
-			setP(0xB1, 0);
+			setP(177, 0);
 			break;
 		default:
 
@@ -3137,12 +3137,12 @@ public class BftUSCalc extends GlobalCalc {
 		}
 
 
-		if (!("".equals(getDDesc(0, 0x190, 30)))) {
-			setP(0x189, 1);
+		if (!("".equals(getDDesc(0, 400, 30)))) {
+			setP(393, 1);
 		}
 
-		if (!("".equals(getDDesc(0, 0x190, 31)))) {
-			setP(0x18A, 1);
+		if (!("".equals(getDDesc(0, 400, 31)))) {
+			setP(394, 1);
 		}
 
 		if (getI(38) != 0) {
@@ -3155,7 +3155,7 @@ public class BftUSCalc extends GlobalCalc {
 		setP(131, getP(131) + getI(41));
 		setP(131, getP(131) + getI(42));
 
-		if (!("".equals(getDDesc(0, 0x190, 43)))) {
+		if (!("".equals(getDDesc(0, 400, 43)))) {
 			setP(132, 1);
 		}
 
@@ -3175,90 +3175,90 @@ public class BftUSCalc extends GlobalCalc {
 		EFAdmin EFAdmin1 = new EFAdmin(getCalcSet());
 		EFAdmin1.setEFAdminVariables();
 		
-		// A zero FG(0x9A) falls back to today's date in tax format. Text that does not parse gives
+		// A zero FG(154) falls back to today's date in tax format. Text that does not parse gives
 		// 0.
-		setFG(93, Math.abs(getFG(0x9A)));
+		setFG(93, Math.abs(getFG(154)));
 		if (getFG(93) == 0) {
 			setFG(93, ProcMisc.strToIntDef(LDate.convertToTaxDate(LDate.now()), 0));
 		}
 		
-		getProp(0, 0x64);
+		getProp(0, 100);
 
 		// Role codes "1".."4" may sit in description 6, 9 or 12, and each takes the two
 		// descriptions after it. For each role the first matching slot in that order wins.
-		if ("1".equals(getDDesc(0, 0x64, 6)))
+		if ("1".equals(getDDesc(0, 100, 6)))
 		{
-			setFedString(8, getDDesc(0, 0x64, 7));
-			setFedString(9, getDDesc(0, 0x64, 8));
+			setFedString(8, getDDesc(0, 100, 7));
+			setFedString(9, getDDesc(0, 100, 8));
 			setP(947, 1);
 		}
-		else if ("1".equals(getDDesc(0, 0x64, 9)))
+		else if ("1".equals(getDDesc(0, 100, 9)))
 		{
-			setFedString(8, getDDesc(0, 0x64, 10));
-			setFedString(9, getDDesc(0, 0x64, 11));
+			setFedString(8, getDDesc(0, 100, 10));
+			setFedString(9, getDDesc(0, 100, 11));
 			setP(947, 1);
 		}
-		else if ("1".equals(getDDesc(0, 0x64, 12)))
+		else if ("1".equals(getDDesc(0, 100, 12)))
 		{
-			setFedString(8, getDDesc(0, 0x64, 13));
-			setFedString(9, getDDesc(0, 0x64, 14));
+			setFedString(8, getDDesc(0, 100, 13));
+			setFedString(9, getDDesc(0, 100, 14));
 			setP(947, 1);
 		}
 
-		if("2".equals(getDDesc(0, 0x64, 6)))
+		if("2".equals(getDDesc(0, 100, 6)))
 		{
-			setFedString(10, getDDesc(0, 0x64, 7));
-			setFedString(11, getDDesc(0, 0x64, 8));
+			setFedString(10, getDDesc(0, 100, 7));
+			setFedString(11, getDDesc(0, 100, 8));
 			setP(948, 1);
 		}
-		else if("2".equals(getDDesc(0, 0x64, 9)))
+		else if("2".equals(getDDesc(0, 100, 9)))
 		{
-			setFedString(10, getDDesc(0, 0x64, 10));
-			setFedString(11, getDDesc(0, 0x64, 11));
+			setFedString(10, getDDesc(0, 100, 10));
+			setFedString(11, getDDesc(0, 100, 11));
 			setP(948, 1);
 		}
-		else if("2".equals(getDDesc(0, 0x64, 12)))
+		else if("2".equals(getDDesc(0, 100, 12)))
 		{
-			setFedString(10, getDDesc(0, 0x64, 13));
-			setFedString(11, getDDesc(0, 0x64, 14));
+			setFedString(10, getDDesc(0, 100, 13));
+			setFedString(11, getDDesc(0, 100, 14));
 			setP(948, 1);
 		}
 
-		if("3".equals(getDDesc(0, 0x64, 6)))
+		if("3".equals(getDDesc(0, 100, 6)))
 		{
-			setFedString(12, getDDesc(0, 0x64, 7));
-			setFedString(13, getDDesc(0, 0x64, 8));
+			setFedString(12, getDDesc(0, 100, 7));
+			setFedString(13, getDDesc(0, 100, 8));
 			setP(949, 1);
 		}
-		else if("3".equals(getDDesc(0, 0x64, 9)))
+		else if("3".equals(getDDesc(0, 100, 9)))
 		{
-			setFedString(12, getDDesc(0, 0x64, 10));
-			setFedString(13, getDDesc(0, 0x64, 11));
+			setFedString(12, getDDesc(0, 100, 10));
+			setFedString(13, getDDesc(0, 100, 11));
 			setP(949, 1);
 		}
-		else if("3".equals(getDDesc(0, 0x64, 12)))
+		else if("3".equals(getDDesc(0, 100, 12)))
 		{
-			setFedString(12, getDDesc(0, 0x64, 13));
-			setFedString(13, getDDesc(0, 0x64, 14));
+			setFedString(12, getDDesc(0, 100, 13));
+			setFedString(13, getDDesc(0, 100, 14));
 			setP(949, 1);
 		}
 		
-		if ("4".equals(getDDesc(0, 0x64, 6)))
+		if ("4".equals(getDDesc(0, 100, 6)))
 		{
-			setFedString(23, getDDesc(0, 0x64, 7));
-			setFedString(24, getDDesc(0, 0x64, 8));
+			setFedString(23, getDDesc(0, 100, 7));
+			setFedString(24, getDDesc(0, 100, 8));
 			setP(961, 1);
 		}
-		else if ("4".equals(getDDesc(0, 0x64, 9)))
+		else if ("4".equals(getDDesc(0, 100, 9)))
 		{
-			setFedString(23, getDDesc(0, 0x64, 10));
-			setFedString(24, getDDesc(0, 0x64, 11));
+			setFedString(23, getDDesc(0, 100, 10));
+			setFedString(24, getDDesc(0, 100, 11));
 			setP(961, 1);
 		}
-		else if ("4".equals(getDDesc(0, 0x64, 12)))
+		else if ("4".equals(getDDesc(0, 100, 12)))
 		{
-			setFedString(23, getDDesc(0, 0x64, 13));
-			setFedString(24, getDDesc(0, 0x64, 14));
+			setFedString(23, getDDesc(0, 100, 13));
+			setFedString(24, getDDesc(0, 100, 14));
 			setP(961, 1);
 		}
 
@@ -3552,7 +3552,7 @@ public class BftUSCalc extends GlobalCalc {
 			}
 		}
 	
-		getProp(0, 0x1450);
+		getProp(0, 5200);
 		setP(495, getP(1019));
 		if (getI(13) == 1) {
 			setP(495, 1);
@@ -3582,7 +3582,7 @@ public class BftUSCalc extends GlobalCalc {
 		setP(1208, getP(1008));
 		setP(1210, getP(1010));
 		
-		getProp(0, 0x139C);
+		getProp(0, 5020);
 		
 		// With F(130) == 1, the entered values replace the flag copies, except when F(118) == 1
 		// and P(435) or P(436) is set.
@@ -3655,7 +3655,7 @@ public class BftUSCalc extends GlobalCalc {
 			// == 1 with a clear 12xx copy turns it off, and DoForm is reset before the next group
 			// so it does not carry over.
 			if (getP(159) == 1) {
-				setFederalApplicable(0xFC97, true);
+				setFederalApplicable(64663, true);
 			} 
 
 			if (getP(1000) == 1) {
@@ -3665,11 +3665,11 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1200) == 1)) {
 				DoForm = false;
 			}
-			setFederalApplicable(0x46, DoForm);
-			setFederalApplicable(0x49, DoForm);
-			setFederalApplicable(0x4A, DoForm);
-			setFederalApplicable(0x4B, DoForm);
-			setFederalApplicable(0x4C, DoForm);	
+			setFederalApplicable(70, DoForm);
+			setFederalApplicable(73, DoForm);
+			setFederalApplicable(74, DoForm);
+			setFederalApplicable(75, DoForm);
+			setFederalApplicable(76, DoForm);	
 			setFederalApplicable(60139, DoForm);
 			DoForm = false;
 
@@ -3682,10 +3682,10 @@ public class BftUSCalc extends GlobalCalc {
 					setP(926, 1);
 				}
 
-				setFederalApplicable(0x47, DoForm);
-				setFederalApplicable(0x4D, DoForm);
-				setFederalApplicable(0x4E, DoForm);
-				setFederalApplicable(0x50, DoForm);
+				setFederalApplicable(71, DoForm);
+				setFederalApplicable(77, DoForm);
+				setFederalApplicable(78, DoForm);
+				setFederalApplicable(80, DoForm);
 				setFederalApplicable(60071, DoForm);		
 				DoForm = false;
 
@@ -3709,13 +3709,13 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1202) == 1)) {
 				DoForm = false;
 			}
-			setFederalApplicable(0x48, DoForm);
-			setFederalApplicable(0x53, DoForm);
+			setFederalApplicable(72, DoForm);
+			setFederalApplicable(83, DoForm);
 			setFederalApplicable(60133, DoForm);
 			setFederalApplicable(60134, DoForm);
-			setFederalApplicable(0x54, DoForm);
+			setFederalApplicable(84, DoForm);
 			setFederalApplicable(60140, DoForm);
-			setFederalApplicable(0x55, DoForm);
+			setFederalApplicable(85, DoForm);
 			setFederalApplicable(60251, DoForm);
 			setFederalApplicable(60261, DoForm);
 			setFederalApplicable(60252, DoForm);
@@ -3732,10 +3732,10 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1203) == 1)) {
 				DoForm = false;
 			}
-			setFederalApplicable(0x88, DoForm);
-			setFederalApplicable(0x8A, DoForm);
-			setFederalApplicable(0x8B, DoForm);
-			setFederalApplicable(0x8C, DoForm);
+			setFederalApplicable(136, DoForm);
+			setFederalApplicable(138, DoForm);
+			setFederalApplicable(139, DoForm);
+			setFederalApplicable(140, DoForm);
 			setFederalApplicable(60137, DoForm);
 			setFederalApplicable(60138, DoForm);
 			DoForm = false;
@@ -3747,11 +3747,11 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1206) == 1)) {
 				DoForm = false;
 			}		
-			setFederalApplicable(0xD3, DoForm);
-			setFederalApplicable(0xD4, DoForm);
-			setFederalApplicable(0xD5, DoForm);
-			setFederalApplicable(0xD6, DoForm);
-			setFederalApplicable(0xD7, DoForm);
+			setFederalApplicable(211, DoForm);
+			setFederalApplicable(212, DoForm);
+			setFederalApplicable(213, DoForm);
+			setFederalApplicable(214, DoForm);
+			setFederalApplicable(215, DoForm);
 
 			setFederalApplicable(60156, DoForm);
 			setFederalApplicable(60157, DoForm);
@@ -3766,11 +3766,11 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1207) == 1)) {
 				DoForm = false;
 			}
-			setFederalApplicable(0xD8, DoForm);
-			setFederalApplicable(0xD9, DoForm);
-			setFederalApplicable(0xDA, DoForm);
-			setFederalApplicable(0xDB, DoForm);
-			setFederalApplicable(0xDC, DoForm);
+			setFederalApplicable(216, DoForm);
+			setFederalApplicable(217, DoForm);
+			setFederalApplicable(218, DoForm);
+			setFederalApplicable(219, DoForm);
+			setFederalApplicable(220, DoForm);
 			if (DoForm){
 				setP(778,1);
 			}
@@ -3787,9 +3787,9 @@ public class BftUSCalc extends GlobalCalc {
 				setP(1251,1);
 			}
 			
-			setFederalApplicable(0xDD, DoForm);
-			setFederalApplicable(0xDE, DoForm);
-			setFederalApplicable(0xDF, DoForm);
+			setFederalApplicable(221, DoForm);
+			setFederalApplicable(222, DoForm);
+			setFederalApplicable(223, DoForm);
 			DoForm = false;
 
 			if (getP(1010) == 1) {
@@ -3800,8 +3800,8 @@ public class BftUSCalc extends GlobalCalc {
 				DoForm = false;
 			}
 							
-			setFederalApplicable(0x1A5, DoForm);
-			setFederalApplicable(0x1A6, DoForm);
+			setFederalApplicable(421, DoForm);
+			setFederalApplicable(422, DoForm);
 			setFederalApplicable(60154, DoForm);
 			setFederalApplicable(60155, DoForm);
 			setFederalApplicable(60248, DoForm);
@@ -3824,7 +3824,7 @@ public class BftUSCalc extends GlobalCalc {
 				}
 
 				if (ProcMisc.strToIntDef(getC1Value(55), 0) == 8 || ProcMisc.strToIntDef(getC1Value(55), 0) == 9) {
-					if (getInDataSet().iCode(0, 0x12C, 0x27) == 1) {
+					if (getInDataSet().iCode(0, 300, 39) == 1) {
 						setFederalApplicable(60255, true);
 						setFederalApplicable(60256, true);
 						setFederalApplicable(60257, true);
@@ -3837,9 +3837,9 @@ public class BftUSCalc extends GlobalCalc {
 
 		if(getP(1011) == 1){
 			setFederalApplicable(64783, true);
-			setFederalApplicable(0x1A7, true);
-			setFederalApplicable(0x1A8, true);
-			setFederalApplicable(0x1A9, true);
+			setFederalApplicable(423, true);
+			setFederalApplicable(424, true);
+			setFederalApplicable(425, true);
 			setFederalApplicable(64785, true); 
 			setFederalApplicable(64784, true); 
 			setFederalApplicable(64786, true); 
@@ -3863,55 +3863,55 @@ public class BftUSCalc extends GlobalCalc {
 		}
 
 		if (getP(1013) == 1 || iCode(0,5300,36) == 1) {
-			setFederalApplicable(0x56, true);
-			setFederalApplicable(0x57, true);
+			setFederalApplicable(86, true);
+			setFederalApplicable(87, true);
 
 		}
 
-		setFederalApplicable(0x26, true);
+		setFederalApplicable(38, true);
 		setFederalApplicable(17, true);
-		setFederalApplicable(0x19, true);
-		setFederalApplicable(0xAC, true);
-		setFederalApplicable(0xAE, true);
+		setFederalApplicable(25, true);
+		setFederalApplicable(172, true);
+		setFederalApplicable(174, true);
 
-		if (getFG(0x33) > 0) {
-			setFederalApplicable(0x35, true);
-			setFederalApplicable(0x36, true);
+		if (getFG(51) > 0) {
+			setFederalApplicable(53, true);
+			setFederalApplicable(54, true);
 		}
 
 		if (getP(1014) == 1) {
-			setFederalApplicable(0x37, true);
-			setFederalApplicable(0x38, true);
+			setFederalApplicable(55, true);
+			setFederalApplicable(56, true);
 		}
 
-		if (getFG(0x84) > 0) {
-			setFederalApplicable(0x4FC, true);
-			setFederalApplicable(0x4FD, true);
+		if (getFG(132) > 0) {
+			setFederalApplicable(1276, true);
+			setFederalApplicable(1277, true);
 
 		}
 
 		if (getP(1019) == 1) {
-			setFederalApplicable(0x637, true);
-			setFederalApplicable(0x640, true);
+			setFederalApplicable(1591, true);
+			setFederalApplicable(1600, true);
 		}
 
 
 		if (getP(1015) == 1) {
-			setFederalApplicable(0x24F, true);
+			setFederalApplicable(591, true);
 		}
 
 		if (getP(202) != 0) {
-			setFederalApplicable(0x0B, true);
+			setFederalApplicable(11, true);
 		}
 
-		if (getFG(0x19) != -1) {
-			setFederalApplicable(0x0C, true);
+		if (getFG(25) != -1) {
+			setFederalApplicable(12, true);
 		}
 
-		if (getG(0x82) == 0x01) {
+		if (getG(130) == 1) {
 			getLetterTriggers().setFedLetter(3, true);
 
-		} else if (getF(0x82) == 0x01) {
+		} else if (getF(130) == 1) {
 			getLetterTriggers().setFedLetter(2, true);
 
 		} else {
@@ -3927,98 +3927,98 @@ public class BftUSCalc extends GlobalCalc {
 
 
 
-		if (getG(0x82) == 0x01) {
-			setFederalApplicable(0x0D, true);
-			setFederalApplicable(0x11, true);
-			setFederalApplicable(0x0F, true);
-			setFederalApplicable(0x0E, true);
+		if (getG(130) == 1) {
+			setFederalApplicable(13, true);
+			setFederalApplicable(17, true);
+			setFederalApplicable(15, true);
+			setFederalApplicable(14, true);
 		}
 
 
-		getProp(0, 0x1450);
+		getProp(0, 5200);
 
 		// set the formset for showing Federal Form
 		for (int LoopCounter = 21; LoopCounter <= 26; LoopCounter++) {
 			if (getI(LoopCounter) == 1) {
-				setF(0x47, 1);
+				setF(71, 1);
 				break;
 			}
 		}
-		setF(0x47, 0);
-		// F(0x47) ends as 1 when any of I(22)..I(27) is 1. P(5430) then takes I(21), and otherwise
+		setF(71, 0);
+		// F(71) ends as 1 when any of I(22)..I(27) is 1. P(5430) then takes I(21), and otherwise
 		// 1.
 		for (int A = 22; A <= 27; A++) {
 			if (getI(A) == 1) {
-				setF(0x47, 1);
+				setF(71, 1);
 			}
 		}
 
-		if (getF(0x47) == 0) {
+		if (getF(71) == 0) {
 			setP(5430, 1);
 		} else {
 			setP(5430, getI(21));
 		}
 
 		// Later checks win: 60249 overrides 2, and 3 overrides both.
-		setF(0x118, 0);
+		setF(280, 0);
 
 		// F5500
 		if (getFederalApplicable(2)) {
-			setF(0x118, 1);
+			setF(280, 1);
 			setP(100, 1);
 		}
 
 		if (getFederalApplicable(60249)) {
-			setF(0x118, 3);
+			setF(280, 3);
 			setP(100, 1);
 		}
 
 		if (getFederalApplicable(3)) {
-			setF(0x118, 2);
+			setF(280, 2);
 			setP(100, 2);
 		}
 
-		if (getFederalApplicable(0x47) || getFederalApplicable(60175)) {
-			setP(0x1F4, 1);
+		if (getFederalApplicable(71) || getFederalApplicable(60175)) {
+			setP(500, 1);
 		}
 
 		if (getFederalApplicable(60001) || getFederalApplicable(60255)) {
-			setP(0x1F7, 1);
+			setP(503, 1);
 		}
 
-		setP(0x10A5, getP(0x1F4) + getP(0x1F7));
+		setP(4261, getP(500) + getP(503));
 
 
 
-		if (getFG(0x72) != 0) {
-			setFederalApplicable(0x12, true);
-			setFederalApplicable(0x19, true);
-			setFederalApplicable(0x14, true);
-			setFederalApplicable(0x15, true);
-			setFederalApplicable(0x17, true);
-			setFederalApplicable(0x13, true);
-			setFederalApplicable(0x16, true);
+		if (getFG(114) != 0) {
+			setFederalApplicable(18, true);
+			setFederalApplicable(25, true);
+			setFederalApplicable(20, true);
+			setFederalApplicable(21, true);
+			setFederalApplicable(23, true);
+			setFederalApplicable(19, true);
+			setFederalApplicable(22, true);
 		}
 
 
 		if (getG(1051) != -1) {
-			setFederalApplicable(0x1A, true);
+			setFederalApplicable(26, true);
 		}
 
-		setFederalApplicable(0x1B, true);
+		setFederalApplicable(27, true);
 		if(getF(8) != 0 && getF(8) != 2){
 			setF(204,2);
 		}
 		else{
 			setF(204,1);
 		}			
-		setFederalApplicable(0x1C, true);
+		setFederalApplicable(28, true);
 
-		setFederalApplicable(0x1D, true);
+		setFederalApplicable(29, true);
 
 		if (getF(327) == 1) {
-			setFederalApplicable(0x501, true); // OptFederalDocs, pdf benefit markers.
-			setFederalApplicable(0x502, true); // ResourceXML
+			setFederalApplicable(1281, true); // OptFederalDocs, pdf benefit markers.
+			setFederalApplicable(1282, true); // ResourceXML
 			
 			if (getP(1011) == 1 && getP(1025) == 1) {
 				setFederalApplicable(64819, true); //8955-SSA Letter
@@ -4026,33 +4026,33 @@ public class BftUSCalc extends GlobalCalc {
 			}
 		}
 
-		// This must stay after the G(1051) check, which may have turned 0x1A on.
+		// This must stay after the G(1051) check, which may have turned 26 on.
 		if (getCfg().getOptions().getOptionsValue(6) == -1) {
 			//No federal printing for 5500's
-			setFederalApplicable(0x1A, false);
+			setFederalApplicable(26, false);
 		}
 
-		setFederalApplicable(0x39, clientNotesExist("US"));
+		setFederalApplicable(57, clientNotesExist("US"));
 
-		if (getFederalApplicable(0x39)) {
-			setP(0x385, 1);
+		if (getFederalApplicable(57)) {
+			setP(901, 1);
 
 		}
 
-		setFederalApplicable(0x23, supportingDetailExist("US"));
+		setFederalApplicable(35, supportingDetailExist("US"));
 
 		setFederalApplicable(60129, true);
 		setFederalApplicable(60130, true);
-		setFederalApplicable(0xEE, true);
-		setFederalApplicable(0x4F6, true);   
-		setFederalApplicable(0xEF, true);    
-		setFederalApplicable(0x4F7, true);
-		setFederalApplicable(0x4F9, true);
-		setFederalApplicable(0x4FB, true);
-		setFederalApplicable(0x4F8, true);
-		setFederalApplicable(0x4FA, true);
+		setFederalApplicable(238, true);
+		setFederalApplicable(1270, true);   
+		setFederalApplicable(239, true);    
+		setFederalApplicable(1271, true);
+		setFederalApplicable(1273, true);
+		setFederalApplicable(1275, true);
+		setFederalApplicable(1272, true);
+		setFederalApplicable(1274, true);
 		
-		setFederalApplicable(0xA8, true);
+		setFederalApplicable(168, true);
 		setFederalApplicable(169, true);
 		setFederalApplicable(60131, true);
 		setFederalApplicable(65042, true);   
@@ -4067,7 +4067,7 @@ public class BftUSCalc extends GlobalCalc {
 
 	protected void DiagnosticWarnings() {
 		EFDiagChecks EFChecks = new EFDiagChecks(getParent());
-		setOutSeries(0x7530);
+		setOutSeries(30000);
 		setOutPrefix(1);
 		if (getFederalApplicable(39)) {
 			if ((ProcMisc.quickLength(getC1Value(19)) > 40.565) || (ProcMisc.quickLength(getC1Value(20)) > 40.565) || (ProcMisc.quickLength(getC1Value(21)) > 40.565)) {
@@ -4079,7 +4079,7 @@ public class BftUSCalc extends GlobalCalc {
 			}
 		}
 
-		if (getFederalApplicable(0x35)) {
+		if (getFederalApplicable(53)) {
 			if ((ProcMisc.quickLength(getC1Value(19)) > 36.53) || (ProcMisc.quickLength(getC1Value(20)) > 36.53)) {
 				setO(4, 1);
 			}
@@ -4090,7 +4090,7 @@ public class BftUSCalc extends GlobalCalc {
 
 		}
 
-		if (getFederalApplicable(0x56)) {
+		if (getFederalApplicable(86)) {
 			if (ProcMisc.quickLength(getCLValue(4), GtiFontSupport.GtiFont.pfQuickTypeMono12) > 40) {
 				setO(9, 1);
 			}
@@ -4173,24 +4173,24 @@ public class BftUSCalc extends GlobalCalc {
 			setP(604, 1);
 		}
 
-		if (getFederalApplicable(0x47) || getFederalApplicable(60175)) {
-			if ("".equals(getDDesc(0, 0x2BC, 122)) || ("".equals(getDDesc(0, 0x2BC, 123)))) {
+		if (getFederalApplicable(71) || getFederalApplicable(60175)) {
+			if ("".equals(getDDesc(0, 700, 122)) || ("".equals(getDDesc(0, 700, 123)))) {
 				// After strip4N, code 122 must be 2 characters and 123 must be 5. The allowed
 				// values below are compared against the raw text.
 				setP(609, 1);
-			} else if (EFChecks.strip4N(getDDesc(0, 0x2BC, 122)).length() != 2) {
+			} else if (EFChecks.strip4N(getDDesc(0, 700, 122)).length() != 2) {
 				setP(609, 1);
-			} else if (EFChecks.strip4N(getDDesc(0, 0x2BC, 123)).length() != 5) {
+			} else if (EFChecks.strip4N(getDDesc(0, 700, 123)).length() != 5) {
 				setP(609, 1);
 			}
 
 			if (getP(609) == 0) {
-				if (!("14".equals(getDDesc(0, 0x2BC, 122))) && !("17".equals(getDDesc(0, 0x2BC, 122))) && !(("20".equals(getDDesc(0, 0x2BC, 122))))) {
+				if (!("14".equals(getDDesc(0, 700, 122))) && !("17".equals(getDDesc(0, 700, 122))) && !(("20".equals(getDDesc(0, 700, 122))))) {
 					setP(610, 1);
 				}
 			}
 
-			if (iCode(0, 0x2BC, 0x61) != 0 || iCode(0, 0x2BC, 99) != 0 || iCode(0, 0x2BC, 105) != 0) {
+			if (iCode(0, 700, 97) != 0 || iCode(0, 700, 99) != 0 || iCode(0, 700, 105) != 0) {
 				setP(603, 1);
 			}
 
@@ -4204,8 +4204,8 @@ public class BftUSCalc extends GlobalCalc {
 
 		}
 
-		if (getFederalApplicable(0xD8)) {
-			if (!(getInDataSet().propExists(0, 0x6A4))) {
+		if (getFederalApplicable(216)) {
+			if (!(getInDataSet().propExists(0, 1700))) {
 				setP(613, 1);
 			}
 
@@ -4224,22 +4224,22 @@ public class BftUSCalc extends GlobalCalc {
 
 			}
 
-			if (iCode(0, 0x6A4, 0xAA) == 0) {
+			if (iCode(0, 1700, 170) == 0) {
 				setP(640, 1);
 			}
 
-			// A zero value raises P(640) alone. Values 1..4 also need both descriptions 0xAC and
-			// 0xAD.
-			if (getP(640) == 0 && iCode(0, 0x6A4, 0xAA) < 5) {
-				if (("".equals(getDDesc(0, 0x6A4, 0xAC)) || ("".equals(getDDesc(0, 0x6A4, 0xAD))))) {
+			// A zero value raises P(640) alone. Values 1..4 also need both descriptions 172 and
+			// 173.
+			if (getP(640) == 0 && iCode(0, 1700, 170) < 5) {
+				if (("".equals(getDDesc(0, 1700, 172)) || ("".equals(getDDesc(0, 1700, 173))))) {
 					setP(641, 1);
 				}
 
 			} 
 		}
 
-		if (getFederalApplicable(0xDD)) {
-			if (!(getInDataSet().propExists(0, 0x6A4))) {
+		if (getFederalApplicable(221)) {
+			if (!(getInDataSet().propExists(0, 1700))) {
 				setP(614, 1);
 			}
 
