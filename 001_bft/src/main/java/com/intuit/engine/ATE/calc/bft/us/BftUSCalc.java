@@ -3639,23 +3639,23 @@ public class BftUSCalc extends GlobalCalc {
 	protected void PSet() {
 		boolean DoForm = false;
 
-		setFederalApplicable(1, true);
+		setFederalApplicable(B_CNST.cUSDocSetUS, true);
 
 		if (getF(8) == 1) {
-			setFederalApplicable(3, true);
-			setFederalApplicable(7, true);
-			setFederalApplicable(8, true);
+			setFederalApplicable(B_CNST.cUS5500EZ, true);
+			setFederalApplicable(B_CNST.cUS5500EZPage1, true);
+			setFederalApplicable(B_CNST.cUS5500EZPage2, true);
 			setP(1020, 1);
 		} else if (getF(8) == 0) {
-			setFederalApplicable(2, true);
-			setFederalApplicable(4, true);
-			setFederalApplicable(5, true);
+			setFederalApplicable(B_CNST.cUS5500, true);
+			setFederalApplicable(B_CNST.cUS5500Page1, true);
+			setFederalApplicable(B_CNST.cUS5500Page2, true);
 
 			// Each schedule group follows one pattern: the schedule flag turns DoForm on, F(130)
 			// == 1 with a clear 12xx copy turns it off, and DoForm is reset before the next group
 			// so it does not carry over.
 			if (getP(159) == 1) {
-				setFederalApplicable(64663, true);
+				setFederalApplicable(B_CNST.cUS5500Page3, true);
 			} 
 
 			if (getP(1000) == 1) {
@@ -3665,12 +3665,12 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1200) == 1)) {
 				DoForm = false;
 			}
-			setFederalApplicable(70, DoForm);
-			setFederalApplicable(73, DoForm);
-			setFederalApplicable(74, DoForm);
-			setFederalApplicable(75, DoForm);
-			setFederalApplicable(76, DoForm);	
-			setFederalApplicable(60139, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleA, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleAPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleAPage2, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleAPage3, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleAPage4, DoForm);	
+			setFederalApplicable(B_CNST.cUSScheduleAXMLPage1, DoForm);
 			DoForm = false;
 
 			// Within B, getC1Value(55) 7 selects one set of forms and 8 or 9 the other.
@@ -3682,11 +3682,11 @@ public class BftUSCalc extends GlobalCalc {
 					setP(926, 1);
 				}
 
-				setFederalApplicable(71, DoForm);
-				setFederalApplicable(77, DoForm);
-				setFederalApplicable(78, DoForm);
-				setFederalApplicable(80, DoForm);
-				setFederalApplicable(60071, DoForm);		
+				setFederalApplicable(B_CNST.cUSScheduleMB, DoForm);
+				setFederalApplicable(B_CNST.cUSScheduleMBPage1, DoForm);
+				setFederalApplicable(B_CNST.cUSScheduleMBPage2, DoForm);
+				setFederalApplicable(B_CNST.cUSScheduleMBPage3, DoForm);
+				setFederalApplicable(B_CNST.cUSScheduleMBPage4, DoForm);		
 				DoForm = false;
 
 				if (ProcMisc.strToIntDef(getC1Value(55), 0) == 8 || ProcMisc.strToIntDef(getC1Value(55), 0) == 9) {
@@ -3694,10 +3694,10 @@ public class BftUSCalc extends GlobalCalc {
 					setP(927, 1);
 				}
 
-				setFederalApplicable(60001, DoForm);
-				setFederalApplicable(60002, DoForm);
-				setFederalApplicable(60003, DoForm);		
-				setFederalApplicable(60072, DoForm);
+				setFederalApplicable(B_CNST.cUSScheduleSB, DoForm);
+				setFederalApplicable(B_CNST.cUSScheduleSBPage1, DoForm);
+				setFederalApplicable(B_CNST.cUSScheduleSBPage2, DoForm);		
+				setFederalApplicable(B_CNST.cUSScheduleSBPage3, DoForm);
 				DoForm = false;
 			}
 
@@ -3709,18 +3709,18 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1202) == 1)) {
 				DoForm = false;
 			}
-			setFederalApplicable(72, DoForm);
-			setFederalApplicable(83, DoForm);
-			setFederalApplicable(60133, DoForm);
-			setFederalApplicable(60134, DoForm);
-			setFederalApplicable(84, DoForm);
-			setFederalApplicable(60140, DoForm);
-			setFederalApplicable(85, DoForm);
-			setFederalApplicable(60251, DoForm);
-			setFederalApplicable(60261, DoForm);
-			setFederalApplicable(60252, DoForm);
-			setFederalApplicable(60259, DoForm);
-			setFederalApplicable(60260, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleC, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCPage2, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCPage3, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCPage4, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCPage5, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCPage6, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCXMLPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCXMLPage3, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCXMLPage5, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCXMLPage6, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleCXMLPage7, DoForm);
 			DoForm = false;
 
 			if (getP(1003) == 1) {
@@ -3732,12 +3732,12 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1203) == 1)) {
 				DoForm = false;
 			}
-			setFederalApplicable(136, DoForm);
-			setFederalApplicable(138, DoForm);
-			setFederalApplicable(139, DoForm);
-			setFederalApplicable(140, DoForm);
-			setFederalApplicable(60137, DoForm);
-			setFederalApplicable(60138, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleD, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleDPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleDPage2, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleDPage3, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleDXMLPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleDXMLPage3, DoForm);
 			DoForm = false;
 
 			if (getP(1006) == 1) {
@@ -3747,15 +3747,15 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1206) == 1)) {
 				DoForm = false;
 			}		
-			setFederalApplicable(211, DoForm);
-			setFederalApplicable(212, DoForm);
-			setFederalApplicable(213, DoForm);
-			setFederalApplicable(214, DoForm);
-			setFederalApplicable(215, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleG, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleGPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleGPage2, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleGPage3, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleGPage4, DoForm);
 
-			setFederalApplicable(60156, DoForm);
-			setFederalApplicable(60157, DoForm);
-			setFederalApplicable(60158, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleGXMLPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleGXMLPage3, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleGXMLPage4, DoForm);
 			DoForm = false;
 
 			if (getP(1007) == 1) {
@@ -3766,11 +3766,11 @@ public class BftUSCalc extends GlobalCalc {
 			if ((getF(130) == 1) && !(getP(1207) == 1)) {
 				DoForm = false;
 			}
-			setFederalApplicable(216, DoForm);
-			setFederalApplicable(217, DoForm);
-			setFederalApplicable(218, DoForm);
-			setFederalApplicable(219, DoForm);
-			setFederalApplicable(220, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleH, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleHPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleHPage2, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleHPage3, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleHPage4, DoForm);
 			if (DoForm){
 				setP(778,1);
 			}
@@ -3787,9 +3787,9 @@ public class BftUSCalc extends GlobalCalc {
 				setP(1251,1);
 			}
 			
-			setFederalApplicable(221, DoForm);
-			setFederalApplicable(222, DoForm);
-			setFederalApplicable(223, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleI, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleIPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleIPage2, DoForm);
 			DoForm = false;
 
 			if (getP(1010) == 1) {
@@ -3800,35 +3800,35 @@ public class BftUSCalc extends GlobalCalc {
 				DoForm = false;
 			}
 							
-			setFederalApplicable(421, DoForm);
-			setFederalApplicable(422, DoForm);
-			setFederalApplicable(60154, DoForm);
-			setFederalApplicable(60155, DoForm);
-			setFederalApplicable(60248, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleR, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleRPage1, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleRPage2, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleRPage3, DoForm);
+			setFederalApplicable(B_CNST.cUSScheduleRXMLPage2, DoForm);
 			DoForm = false;
 		} else {
-			setFederalApplicable(60249, true);
-			setFederalApplicable(60250, true);
-			setFederalApplicable(60253, true);
-			setFederalApplicable(64593, true);
+			setFederalApplicable(B_CNST.cUS5500SF, true);
+			setFederalApplicable(B_CNST.cUS5500SFPage1, true);
+			setFederalApplicable(B_CNST.cUS5500SFPage2, true);
+			setFederalApplicable(B_CNST.cUS5500SFPage3, true);
 
 			if (getP(1001) == 1 && getP(1201) == 1) {
 
 				if (ProcMisc.strToIntDef(getC1Value(55), 0) == 7 && getP(343) != 0) {
-					setFederalApplicable(60175, true);
-					setFederalApplicable(60176, true);
-					setFederalApplicable(60177, true);
-					setFederalApplicable(60178, true);
-					setFederalApplicable(60179, true);
+					setFederalApplicable(B_CNST.cUSScheduleMBSF, true);
+					setFederalApplicable(B_CNST.cUSScheduleMBSFPage1, true);
+					setFederalApplicable(B_CNST.cUSScheduleMBSFPage2, true);
+					setFederalApplicable(B_CNST.cUSScheduleMBSFPage3, true);
+					setFederalApplicable(B_CNST.cUSScheduleMBSFPage4, true);
 					setP(926, 1);
 				}
 
 				if (ProcMisc.strToIntDef(getC1Value(55), 0) == 8 || ProcMisc.strToIntDef(getC1Value(55), 0) == 9) {
 					if (getInDataSet().iCode(0, 300, 39) == 1) {
-						setFederalApplicable(60255, true);
-						setFederalApplicable(60256, true);
-						setFederalApplicable(60257, true);
-						setFederalApplicable(60258, true);
+						setFederalApplicable(B_CNST.cUSScheduleSBSF, true);
+						setFederalApplicable(B_CNST.cUSScheduleSBSFPage1, true);
+						setFederalApplicable(B_CNST.cUSScheduleSBSFPage2, true);
+						setFederalApplicable(B_CNST.cUSScheduleSBSFPage3, true);
 						setP(927, 1);
 					}
 				}
@@ -3836,76 +3836,76 @@ public class BftUSCalc extends GlobalCalc {
 		}
 
 		if(getP(1011) == 1){
-			setFederalApplicable(64783, true);
-			setFederalApplicable(423, true);
-			setFederalApplicable(424, true);
-			setFederalApplicable(425, true);
-			setFederalApplicable(64785, true); 
-			setFederalApplicable(64784, true); 
-			setFederalApplicable(64786, true); 
-			setFederalApplicable(64789, true);
-			setFederalApplicable(64795, true); 
-			setFederalApplicable(64794, true); 
-			setFederalApplicable(64790, true); 
-			setFederalApplicable(64796, true); 
-			setFederalApplicable(64798, true); 
-			setFederalApplicable(64797, true); 
-			setFederalApplicable(64799, true); 
-			setFederalApplicable(65044, true); 
-			setFederalApplicable(64793, true); 
-			setFederalApplicable(64802, true); 
+			setFederalApplicable(B_CNST.cUSDocSet8955SSA, true);
+			setFederalApplicable(B_CNST.cUS8955SSA, true);
+			setFederalApplicable(B_CNST.cUS8955SSAPage1, true);
+			setFederalApplicable(B_CNST.cUS8955SSAPage2, true);
+			setFederalApplicable(B_CNST.cUS8955SSAPage1AEFONLY, true); 
+			setFederalApplicable(B_CNST.cUS8955SSAPage1SEFONLY, true); 
+			setFederalApplicable(B_CNST.cUS8955SSAPage2PEFONLY, true); 
+			setFederalApplicable(B_CNST.cUSETXCustomerInformation_64789, true);
+			setFederalApplicable(B_CNST.cUSETXCustomerInformationETXCustomerData_64795, true); 
+			setFederalApplicable(B_CNST.cUSETXCustomerInformationETXCustomerSummary_64794, true); 
+			setFederalApplicable(B_CNST.cUSEFileETXHeaders_64790, true); 
+			setFederalApplicable(B_CNST.cUSEFileETXHeadersETXTransactionHeader1_64796, true); 
+			setFederalApplicable(B_CNST.cUSEFileETXHeadersETXTransactionHeader2_64798, true); 
+			setFederalApplicable(B_CNST.cUSEFileETXHeadersETXTransactionData_64797, true); 
+			setFederalApplicable(B_CNST.cUSEFileETXHeadersETXTransactionData_64799, true); 
+			setFederalApplicable(B_CNST.cUSDocSetGenericXMLPTOONLY, true); 
+			setFederalApplicable(B_CNST.cUSEndrecord_64793, true); 
+			setFederalApplicable(B_CNST.cUSEndrecordPage1_64802, true); 
 		}
 		
 		if (getFG(19) > 0) {
-			setFederalApplicable(39, true);
-			setFederalApplicable(40, true);
-			setFederalApplicable(43, true);
+			setFederalApplicable(B_CNST.cUS2848, true);
+			setFederalApplicable(B_CNST.cUS2848Page1, true);
+			setFederalApplicable(B_CNST.cUS2848Page2, true);
 		}
 
 		if (getP(1013) == 1 || iCode(0,5300,36) == 1) {
-			setFederalApplicable(86, true);
-			setFederalApplicable(87, true);
+			setFederalApplicable(B_CNST.cUS5558, true);
+			setFederalApplicable(B_CNST.cUS5558Page1, true);
 
 		}
 
-		setFederalApplicable(38, true);
-		setFederalApplicable(17, true);
-		setFederalApplicable(25, true);
-		setFederalApplicable(172, true);
-		setFederalApplicable(174, true);
+		setFederalApplicable(B_CNST.cUSExtOnlyLetter, true);
+		setFederalApplicable(B_CNST.cUSFilingInstructionsExtensionsOnlyFiling, true);
+		setFederalApplicable(B_CNST.cUSSlipSheetsExtensionsOnlyFiling, true);
+		setFederalApplicable(B_CNST.cUS5558ExtOnly, true);
+		setFederalApplicable(B_CNST.cUS5558ExtOnlyPage1, true);
 
 		if (getFG(51) > 0) {
-			setFederalApplicable(53, true);
-			setFederalApplicable(54, true);
+			setFederalApplicable(B_CNST.cUS8821, true);
+			setFederalApplicable(B_CNST.cUS8821Page1, true);
 		}
 
 		if (getP(1014) == 1) {
-			setFederalApplicable(55, true);
-			setFederalApplicable(56, true);
+			setFederalApplicable(B_CNST.cUS8822B, true);
+			setFederalApplicable(B_CNST.cUS8822BPage1, true);
 		}
 
 		if (getFG(132) > 0) {
-			setFederalApplicable(1276, true);
-			setFederalApplicable(1277, true);
+			setFederalApplicable(B_CNST.cUSSS4, true);
+			setFederalApplicable(B_CNST.cUSSS4Page1, true);
 
 		}
 
 		if (getP(1019) == 1) {
-			setFederalApplicable(1591, true);
-			setFederalApplicable(1600, true);
+			setFederalApplicable(B_CNST.cUSParticipantStmt, true);
+			setFederalApplicable(B_CNST.cUSParticipantStmtPage1, true);
 		}
 
 
 		if (getP(1015) == 1) {
-			setFederalApplicable(591, true);
+			setFederalApplicable(B_CNST.cUSSAR, true);
 		}
 
 		if (getP(202) != 0) {
-			setFederalApplicable(11, true);
+			setFederalApplicable(B_CNST.cUSControlTotals, true);
 		}
 
 		if (getFG(25) != -1) {
-			setFederalApplicable(12, true);
+			setFederalApplicable(B_CNST.cUSLetter, true);
 		}
 
 		if (getG(130) == 1) {
@@ -3920,18 +3920,18 @@ public class BftUSCalc extends GlobalCalc {
 
 		//subscription total bill
 		if (getP(1019) == 1 && getG(77) != -1) {
-			setFederalApplicable(1596, true);
-			setFederalApplicable(1598, true);
-			setFederalApplicable(1597, true);
+			setFederalApplicable(B_CNST.cUSParticipantLetter, true);
+			setFederalApplicable(B_CNST.cUSParticipantLetterParticipantLetter, true);
+			setFederalApplicable(B_CNST.cUSParticipantLetterParticipantSlipSheet, true);
 		}
 
 
 
 		if (getG(130) == 1) {
-			setFederalApplicable(13, true);
-			setFederalApplicable(17, true);
-			setFederalApplicable(15, true);
-			setFederalApplicable(14, true);
+			setFederalApplicable(B_CNST.cUSFilingInstructions, true);
+			setFederalApplicable(B_CNST.cUSFilingInstructionsExtensionsOnlyFiling, true);
+			setFederalApplicable(B_CNST.cUSFilingInstructionsSeparatelyFiling, true);
+			setFederalApplicable(B_CNST.cUSFilingInstructionsTaxFiling, true);
 		}
 
 
@@ -3959,30 +3959,30 @@ public class BftUSCalc extends GlobalCalc {
 			setP(5430, getI(21));
 		}
 
-		// Later checks win: 60249 overrides 2, and 3 overrides both.
+		// Later checks win: cUS5500SF overrides cUS5500, and cUS5500EZ overrides both.
 		setF(280, 0);
 
 		// F5500
-		if (getFederalApplicable(2)) {
+		if (getFederalApplicable(B_CNST.cUS5500)) {
 			setF(280, 1);
 			setP(100, 1);
 		}
 
-		if (getFederalApplicable(60249)) {
+		if (getFederalApplicable(B_CNST.cUS5500SF)) {
 			setF(280, 3);
 			setP(100, 1);
 		}
 
-		if (getFederalApplicable(3)) {
+		if (getFederalApplicable(B_CNST.cUS5500EZ)) {
 			setF(280, 2);
 			setP(100, 2);
 		}
 
-		if (getFederalApplicable(71) || getFederalApplicable(60175)) {
+		if (getFederalApplicable(B_CNST.cUSScheduleMB) || getFederalApplicable(B_CNST.cUSScheduleMBSF)) {
 			setP(500, 1);
 		}
 
-		if (getFederalApplicable(60001) || getFederalApplicable(60255)) {
+		if (getFederalApplicable(B_CNST.cUSScheduleSB) || getFederalApplicable(B_CNST.cUSScheduleSBSF)) {
 			setP(503, 1);
 		}
 
@@ -3991,72 +3991,72 @@ public class BftUSCalc extends GlobalCalc {
 
 
 		if (getFG(114) != 0) {
-			setFederalApplicable(18, true);
-			setFederalApplicable(25, true);
-			setFederalApplicable(20, true);
-			setFederalApplicable(21, true);
-			setFederalApplicable(23, true);
-			setFederalApplicable(19, true);
-			setFederalApplicable(22, true);
+			setFederalApplicable(B_CNST.cUSSlipSheets, true);
+			setFederalApplicable(B_CNST.cUSSlipSheetsExtensionsOnlyFiling, true);
+			setFederalApplicable(B_CNST.cUSSlipSheetsReturnFolder, true);
+			setFederalApplicable(B_CNST.cUSSlipSheetsReturnMailing, true);
+			setFederalApplicable(B_CNST.cUSSlipSheetsSeparatelyFiling, true);
+			setFederalApplicable(B_CNST.cUSSlipSheetsSeparatorSheet, true);
+			setFederalApplicable(B_CNST.cUSSlipSheetsTaxFiling, true);
 		}
 
 
 		if (getG(1051) != -1) {
-			setFederalApplicable(26, true);
+			setFederalApplicable(B_CNST.cUSInvoice, true);
 		}
 
-		setFederalApplicable(27, true);
+		setFederalApplicable(B_CNST.cUSReturnSummary, true);
 		if(getF(8) != 0 && getF(8) != 2){
 			setF(204,2);
 		}
 		else{
 			setF(204,1);
 		}			
-		setFederalApplicable(28, true);
+		setFederalApplicable(B_CNST.cUSGeneralInfo, true);
 
-		setFederalApplicable(29, true);
+		setFederalApplicable(B_CNST.cUSGeneralInfoPage1, true);
 
 		if (getF(327) == 1) {
-			setFederalApplicable(1281, true); // OptFederalDocs, pdf benefit markers.
-			setFederalApplicable(1282, true); // ResourceXML
+			setFederalApplicable(B_CNST.cUSefileInstructionsForm5500, true); // OptFederalDocs, pdf benefit markers.
+			setFederalApplicable(B_CNST.cUSefileInstructionsForm5500Page1, true); // ResourceXML
 			
 			if (getP(1011) == 1 && getP(1025) == 1) {
-				setFederalApplicable(64819, true); //8955-SSA Letter
-				setFederalApplicable(64820, true); //8955-SSA Statement
+				setFederalApplicable(B_CNST.cUSefileInstructionsForm8955SSA, true); //8955-SSA Letter
+				setFederalApplicable(B_CNST.cUSefileInstructionsForm8955SSAPage1, true); //8955-SSA Statement
 			}
 		}
 
-		// This must stay after the G(1051) check, which may have turned 26 on.
+		// This must stay after the G(1051) check, which may have turned cUSInvoice on.
 		if (getCfg().getOptions().getOptionsValue(6) == -1) {
 			//No federal printing for 5500's
-			setFederalApplicable(26, false);
+			setFederalApplicable(B_CNST.cUSInvoice, false);
 		}
 
-		setFederalApplicable(57, clientNotesExist("US"));
+		setFederalApplicable(B_CNST.cUSClientNotes, clientNotesExist("US"));
 
-		if (getFederalApplicable(57)) {
+		if (getFederalApplicable(B_CNST.cUSClientNotes)) {
 			setP(901, 1);
 
 		}
 
-		setFederalApplicable(35, supportingDetailExist("US"));
+		setFederalApplicable(B_CNST.cUSSupportingDetail, supportingDetailExist("US"));
 
-		setFederalApplicable(60129, true);
-		setFederalApplicable(60130, true);
-		setFederalApplicable(238, true);
-		setFederalApplicable(1270, true);   
-		setFederalApplicable(239, true);    
-		setFederalApplicable(1271, true);
-		setFederalApplicable(1273, true);
-		setFederalApplicable(1275, true);
-		setFederalApplicable(1272, true);
-		setFederalApplicable(1274, true);
+		setFederalApplicable(B_CNST.cUSXMLReturnHeader, true);
+		setFederalApplicable(B_CNST.cUSXMLReturnHeaderXMLReturnHeader, true);
+		setFederalApplicable(B_CNST.cUSETXCustomerInformation, true);
+		setFederalApplicable(B_CNST.cUSETXCustomerInformationETXCustomerData, true);   
+		setFederalApplicable(B_CNST.cUSETXCustomerInformationETXCustomerSummary, true);    
+		setFederalApplicable(B_CNST.cUSEFileETXHeaders, true);
+		setFederalApplicable(B_CNST.cUSEFileETXHeadersETXTransactionData, true);
+		setFederalApplicable(B_CNST.cUSEFileETXHeadersETXTransactionData_1275, true);
+		setFederalApplicable(B_CNST.cUSEFileETXHeadersETXTransactionHeader1, true);
+		setFederalApplicable(B_CNST.cUSEFileETXHeadersETXTransactionHeader2, true);
 		
-		setFederalApplicable(168, true);
-		setFederalApplicable(169, true);
-		setFederalApplicable(60131, true);
-		setFederalApplicable(65042, true);   
-		setFederalApplicable(65043, true);    		
+		setFederalApplicable(B_CNST.cUSEndrecord, true);
+		setFederalApplicable(B_CNST.cUSEndrecordPage1, true);
+		setFederalApplicable(B_CNST.cUSPDFAttachments, true);
+		setFederalApplicable(B_CNST.cUSPDFAttachmentsAttachments, true);   
+		setFederalApplicable(B_CNST.cUSPDFAttachmentsSFAttachments, true);    		
 
 	}
 
@@ -4069,7 +4069,7 @@ public class BftUSCalc extends GlobalCalc {
 		EFDiagChecks EFChecks = new EFDiagChecks(getParent());
 		setOutSeries(30000);
 		setOutPrefix(1);
-		if (getFederalApplicable(39)) {
+		if (getFederalApplicable(B_CNST.cUS2848)) {
 			if ((ProcMisc.quickLength(getC1Value(19)) > 40.565) || (ProcMisc.quickLength(getC1Value(20)) > 40.565) || (ProcMisc.quickLength(getC1Value(21)) > 40.565)) {
 				setO(1, 1);
 			}
@@ -4079,7 +4079,7 @@ public class BftUSCalc extends GlobalCalc {
 			}
 		}
 
-		if (getFederalApplicable(53)) {
+		if (getFederalApplicable(B_CNST.cUS8821)) {
 			if ((ProcMisc.quickLength(getC1Value(19)) > 36.53) || (ProcMisc.quickLength(getC1Value(20)) > 36.53)) {
 				setO(4, 1);
 			}
@@ -4090,14 +4090,14 @@ public class BftUSCalc extends GlobalCalc {
 
 		}
 
-		if (getFederalApplicable(86)) {
+		if (getFederalApplicable(B_CNST.cUS5558)) {
 			if (ProcMisc.quickLength(getCLValue(4), GtiFontSupport.GtiFont.pfQuickTypeMono12) > 40) {
 				setO(9, 1);
 			}
 
 		}
 
-		if (getFederalApplicable(2)) {
+		if (getFederalApplicable(B_CNST.cUS5500)) {
 			if (getP(107) != 1 && getP(158) == 0 && getP(159) == 0) {
 				setP(605, 1);
 			}
@@ -4169,11 +4169,11 @@ public class BftUSCalc extends GlobalCalc {
 			}          
 		}
 
-		if (!getFederalApplicable(70) && (getP(440) == 1 || getP(441) == 1 || getP(450) == 1 || getP(451) == 1) && getP(161) == 0) {
+		if (!getFederalApplicable(B_CNST.cUSScheduleA) && (getP(440) == 1 || getP(441) == 1 || getP(450) == 1 || getP(451) == 1) && getP(161) == 0) {
 			setP(604, 1);
 		}
 
-		if (getFederalApplicable(71) || getFederalApplicable(60175)) {
+		if (getFederalApplicable(B_CNST.cUSScheduleMB) || getFederalApplicable(B_CNST.cUSScheduleMBSF)) {
 			if ("".equals(getDDesc(0, 700, 122)) || ("".equals(getDDesc(0, 700, 123)))) {
 				// After strip4N, code 122 must be 2 characters and 123 must be 5. The allowed
 				// values below are compared against the raw text.
@@ -4204,7 +4204,7 @@ public class BftUSCalc extends GlobalCalc {
 
 		}
 
-		if (getFederalApplicable(216)) {
+		if (getFederalApplicable(B_CNST.cUSScheduleH)) {
 			if (!(getInDataSet().propExists(0, 1700))) {
 				setP(613, 1);
 			}
@@ -4238,7 +4238,7 @@ public class BftUSCalc extends GlobalCalc {
 			} 
 		}
 
-		if (getFederalApplicable(221)) {
+		if (getFederalApplicable(B_CNST.cUSScheduleI)) {
 			if (!(getInDataSet().propExists(0, 1700))) {
 				setP(614, 1);
 			}
