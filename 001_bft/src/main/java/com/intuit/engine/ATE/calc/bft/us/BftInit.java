@@ -1,5 +1,6 @@
 package com.intuit.engine.ATE.calc.bft.us;
 
+import com.intuit.engine.ATE.calc.bft.common.BftOPTC;
 import com.intuit.engine.ATE.calc.core.BNextCalc;
 import com.intuit.engine.ATE.calc.core.CalcSet;
 import com.intuit.engine.ATE.calc.glo.common.GlobalCalc;
@@ -80,23 +81,23 @@ public class BftInit extends GlobalCalc{
 				// Option values are 0-based and entered codes are 1-based, with 0 meaning not
 				// entered. The +1 keeps the fallback in the same range. For example, option value
 				// 0 gives 1.
-				setF(327, getCfg().getOptions().getOptionsValue(1682) + 1);
+				setF(327, getCfg().getOptions().getOptionsValue(BftOPTC.oceFilingInstructions) + 1);
 			}
 		}
-		setF(115, getCfg().getOptions().getOptionsValue(1636) + 1);
+		setF(115, getCfg().getOptions().getOptionsValue(BftOPTC.ocB_US_FilingMethod) + 1);
 		setF(115, ProcMisc.valOverride(getF(115), iCode(0, 5200, 18)));
 
 		setF(117, iCode(0, 5100, 61));
 		if(getF(117) == 0 )
-			setF(117, getCfg().getOptions().getOptionsValue(1705) + 1);
+			setF(117, getCfg().getOptions().getOptionsValue(BftOPTC.ocB_US_DFEReporting) + 1);
 
 		setF(118, iCode(0, 5100, 62));
 		if(getF(118) == 0)
-			setF(118, getCfg().getOptions().getOptionsValue(1704) + 1);
+			setF(118, getCfg().getOptions().getOptionsValue(BftOPTC.ocB_US_PensionPlanReporting) + 1);
 
 		setF(116, iCode(0, 5100, 60));
 		if(getF(116) == 0)
-			setF(116, getCfg().getOptions().getOptionsValue(1699) + 1);
+			setF(116, getCfg().getOptions().getOptionsValue(BftOPTC.ocB_US_OptionalSchHIStmts) + 1);
 
 		setF(222, iCode(0, 5100, 4));
 		if(getF(222) == 0) {
@@ -110,7 +111,7 @@ public class BftInit extends GlobalCalc{
 		// Stored with setFG rather than setF, unlike the other flags here.
 		setFG(134, iCode(0, 5100, 91));
 		if(getFG(134) == 0)
-			setFG(134, getCfg().getOptions().getOptionsValue(39) + 1);
+			setFG(134, getCfg().getOptions().getOptionsValue(BftOPTC.ocTaxFilingEnv) + 1);
 
 	}
 

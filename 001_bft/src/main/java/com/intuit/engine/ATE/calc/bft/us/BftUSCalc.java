@@ -1,5 +1,6 @@
 package com.intuit.engine.ATE.calc.bft.us;
 
+import com.intuit.engine.ATE.calc.bft.common.BftOPTC;
 import com.intuit.engine.ATE.calc.core.BNextCalc;
 import com.intuit.engine.ATE.calc.core.CalcSet;
 import com.intuit.engine.ATE.calc.diagnostics.EFDiagChecks;
@@ -4027,7 +4028,7 @@ public class BftUSCalc extends GlobalCalc {
 		}
 
 		// This must stay after the G(1051) check, which may have turned cUSInvoice on.
-		if (getCfg().getOptions().getOptionsValue(6) == -1) {
+		if (getCfg().getOptions().getOptionsValue(BftOPTC.ocDEFAULTINVOICE) == -1) {
 			//No federal printing for 5500's
 			setFederalApplicable(B_CNST.cUSInvoice, false);
 		}
@@ -4434,7 +4435,7 @@ public class BftUSCalc extends GlobalCalc {
 		if (TheList.getCount() != 0) {
 			Result = true;
 
-			TheList.setSorted(getCfg().getOptions().getOptionsValue(32) == 0);
+			TheList.setSorted(getCfg().getOptions().getOptionsValue(BftOPTC.ocDESCSORT) == 0);
 
 			setOutSeries(SeriesOut);
 			setOutPrefix(PrefixOut);
