@@ -4341,7 +4341,7 @@ public class BftUSCalc extends GlobalCalc {
 	protected boolean PlanNumberIsValid(String PlanNumber) {
 		boolean Result;
 		String S;
-		S = StripStuff(PlanNumber, "0123456789");
+		S = StripStuff(PlanNumber, BftMisc.Numerics);
 		if (S.length() == 3 && !"000".equals(S)) {
 			Result = true;
 		} else {
@@ -4358,7 +4358,7 @@ public class BftUSCalc extends GlobalCalc {
 	protected boolean SignerIDIsValid(String SignerID) {
 		boolean Result;
 		String S;
-		S = StripStuff(SignerID, "0123456789");
+		S = StripStuff(SignerID, BftMisc.Numerics);
 		if (S.length() == 9) {
 			Result = true;
 		} else {
