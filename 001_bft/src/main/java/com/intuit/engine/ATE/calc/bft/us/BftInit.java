@@ -282,7 +282,7 @@ public class BftInit extends GlobalCalc{
 	//******************************************************************************
 	void SetAdminSponsorOutStrings() {
 
-		int isSPequalPA;
+		int adminNameEntered;
 
 		// Output strings below go to series 10500, which InitOutSeries registers with a single
 		// instance.
@@ -400,13 +400,13 @@ public class BftInit extends GlobalCalc{
 		//  Sponsor and Admin address info
 		////////////////////////////////////////////////////////////////////////////////
 
-		isSPequalPA = 0;
+		adminNameEntered = 0;
 
 		// Same test as AdminSameAsSponsor uses for P356, but without the P1024 condition.
 		if (!"".equals(getC1Value(25)) || !"".equals(getC1Value(26)))
-			isSPequalPA = 1;
+			adminNameEntered = 1;
 
-		switch (isSPequalPA) {
+		switch (adminNameEntered) {
 
 		case 0:  // no separate plan administrator name entered
 			// P1024 values other than 0 or 1 leave strings 28 to 33 unset.

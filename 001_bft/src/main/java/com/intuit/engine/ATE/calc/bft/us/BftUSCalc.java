@@ -173,14 +173,14 @@ public class BftUSCalc extends GlobalCalc {
 	protected void initCalc() {
 		setP(77, iCode(0, 5100, 777));
 
-		int[] Temp = new int[] {29, 229, 329};
+		int[] ScheduleBCodes = new int[] {29, 229, 329};
 
-		int[] Temp1 = new int[] {187, 188, 189};
+		int[] ScheduleHICodes = new int[] {187, 188, 189};
 
 		// The numeric sort writes suffix order into outputs of series 10000 prefix 3. ScheduleB
 		// walks its code amounts in that order through getO(Suffix).
-		SortThis(0, 700, 3, 10000, Temp, 0, SortMeth.smNumeric, 0);
-		SortThis(0, 1700, 4, 10000, Temp1, 0, SortMeth.smDesc, 0);
+		SortThis(0, 700, 3, 10000, ScheduleBCodes, 0, SortMeth.smNumeric, 0);
+		SortThis(0, 1700, 4, 10000, ScheduleHICodes, 0, SortMeth.smDesc, 0);
 
 		// Each value of getC1Value(55) sets exactly one of these flags. The group flags below are
 		// derived from them. For example, 11 sets P(465) and so P(106), P(107), P(460) and
@@ -385,18 +385,18 @@ public class BftUSCalc extends GlobalCalc {
 
 		setP(1022, ProcMisc.valOverride(getP(1022), getI(37)));
 		
-		CodeInfoList CodeInfoList1 = new CodeInfoList();
-		CodeInfoList1.clear();
-		CodeInfoList1.addCode(2);
-		CodeInfoList1.addCode(16);
-		CodeInfoList1.addCode(3);
-		CodeInfoList1.addCode(4);
-		CodeInfoList1.addCode(5);
-		CodeInfoList1.addCode(6);
-		CodeInfoList1.addCode(7);
-		getInDataSet().codeLoad(0, 5300, CodeInfoList1, false);
+		CodeInfoList Codes = new CodeInfoList();
+		Codes.clear();
+		Codes.addCode(2);
+		Codes.addCode(16);
+		Codes.addCode(3);
+		Codes.addCode(4);
+		Codes.addCode(5);
+		Codes.addCode(6);
+		Codes.addCode(7);
+		getInDataSet().codeLoad(0, 5300, Codes, false);
 		// P(124) is one more than the number of suffix rows loaded. For example, two rows give 3.
-		setP(124, CodeInfoList1.getSuffixCount() + 1);
+		setP(124, Codes.getSuffixCount() + 1);
 		// Code 9 runs after every extension block. A value of 1 forces P(154)/P(144) on, and 2
 		// clears them whatever the blocks above decided.
 		if (iCode(0,5100,9) == 1){
@@ -1169,19 +1169,19 @@ public class BftUSCalc extends GlobalCalc {
 
 		setP(219, getI(172) + getI(173) + getI(174));
 
-		CodeInfoList CodeInfoList1 = new CodeInfoList();
-		CodeInfoList1.clear();
-		CodeInfoList1.addCode(29);
-		CodeInfoList1.addCode(229);
-		CodeInfoList1.addCode(329);
-		getInDataSet().codeLoad(0, 700, CodeInfoList1, false);
+		CodeInfoList Codes = new CodeInfoList();
+		Codes.clear();
+		Codes.addCode(29);
+		Codes.addCode(229);
+		Codes.addCode(329);
+		getInDataSet().codeLoad(0, 700, Codes, false);
 		setOutSeries(10000);
 		setOutPrefix(3);
 		// Suffixes are taken in the sorted order that initCalc wrote. Each amount is rounded with
 		// taxRnd before it is added.
-		for (int Suffix = 1; Suffix <= CodeInfoList1.getSuffixCount(); Suffix++) {
-			setP(268, getP(268) + ProcMisc.taxRnd(CodeInfoList1.getCodeList(1).getCodeBySuffix(getO(Suffix)).getAmount()));
-			setP(269, getP(269) + ProcMisc.taxRnd(CodeInfoList1.getCodeList(2).getCodeBySuffix(getO(Suffix)).getAmount()));
+		for (int Suffix = 1; Suffix <= Codes.getSuffixCount(); Suffix++) {
+			setP(268, getP(268) + ProcMisc.taxRnd(Codes.getCodeList(1).getCodeBySuffix(getO(Suffix)).getAmount()));
+			setP(269, getP(269) + ProcMisc.taxRnd(Codes.getCodeList(2).getCodeBySuffix(getO(Suffix)).getAmount()));
 		}
 
 		if (getI(391) > 0) {
@@ -1483,7 +1483,7 @@ public class BftUSCalc extends GlobalCalc {
 		Question3Counter = 0;
 		SPCounter = 0;
 		int LoopCounter;
-		StringList tsl = new StringList();
+		StringList Providers = new StringList();
 		// Classification of each 900 record has a fixed precedence: description 36 goes to O(4),
 		// else I(17) == 1 goes to O(1), else description 23 goes to O(3). I(17) == 2 is checked
 		// separately for O(2). Each counter is a running sequence number across records.
@@ -1887,23 +1887,23 @@ public class BftUSCalc extends GlobalCalc {
 					// The key is the integer sum I(18)+I(21) stored as text, with the record
 					// prefix as the object. The sort and the O(10) value read it back with
 					// strToIntDef.
-					tsl.addObject(String.valueOf(getIValue(18) + getIValue(21)), LoopCounter);
+					Providers.addObject(String.valueOf(getIValue(18) + getIValue(21)), LoopCounter);
 				}
 
 			}
 		}
 
-		if (tsl.getCount() > 0) {
+		if (Providers.getCount() > 0) {
 			// This counts (items - 1) / 3 in doubles and then truncates. 5 items give 1.33+1, so
 			// 2; 4 give 1; 2 give 0.33+1, so 1.
-			double schCItems = tsl.getCount() - 1;
+			double schCItems = Providers.getCount() - 1;
 			double numCPages = schCItems / 3;
 			if ((schCItems % 3) != 0) {
 				numCPages = numCPages + 1;
 			}
 			setP(221, (int) numCPages);
 
-			tsl.customSort(new Comparator<Strings.StringListItem>() {
+			Providers.customSort(new Comparator<Strings.StringListItem>() {
 				@Override
 				public int compare(Strings.StringListItem o1, Strings.StringListItem o2) {
 					// Descending by numeric key. Keys that are not numbers compare as 0.
@@ -1911,13 +1911,13 @@ public class BftUSCalc extends GlobalCalc {
 				}
 			});
 								
-			for (LoopCounter = 0; LoopCounter <= tsl.getCount() - 1; LoopCounter++) {
+			for (LoopCounter = 0; LoopCounter <= Providers.getCount() - 1; LoopCounter++) {
 				setOutSeries(900);
-				setOutPrefix((Integer) tsl.getObjects(LoopCounter));
+				setOutPrefix((Integer) Providers.getObjects(LoopCounter));
 				// O(9) is the 1-based rank in descending order, and O(10) is the key behind that
 				// rank.
 				setO(9, LoopCounter + 1);
-				setO(10, ProcMisc.strToIntDef(tsl.get(LoopCounter), 0));
+				setO(10, ProcMisc.strToIntDef(Providers.get(LoopCounter), 0));
 			}
 
 		}
@@ -2133,15 +2133,15 @@ public class BftUSCalc extends GlobalCalc {
 			}
 		}
 
-		CodeInfoList CodeInfoList1 = new CodeInfoList();
-		CodeInfoList1.clear();
-		CodeInfoList1.addCode(26);
-		CodeInfoList1.addCode(27);
-		CodeInfoList1.addCode(28);
-		CodeInfoList1.addCode(500);
-		CodeInfoList1.addCode(30);
-		CodeInfoList1.addCode(31);
-		CodeInfoList1.addCode(32);
+		CodeInfoList Codes = new CodeInfoList();
+		Codes.clear();
+		Codes.addCode(26);
+		Codes.addCode(27);
+		Codes.addCode(28);
+		Codes.addCode(500);
+		Codes.addCode(30);
+		Codes.addCode(31);
+		Codes.addCode(32);
 
 	}
 
@@ -2552,18 +2552,18 @@ public class BftUSCalc extends GlobalCalc {
 
 		setP(473, ProcMisc.valOverride(getP(473), getI(186)));
 
-		CodeInfoList CodeInfoList1 = new CodeInfoList();
-		CodeInfoList1.clear();
-		CodeInfoList1.addCode(187);
-		CodeInfoList1.addCode(188);
-		CodeInfoList1.addCode(189);
-		getInDataSet().codeLoad(0, 1700, CodeInfoList1, false);
+		CodeInfoList Codes = new CodeInfoList();
+		Codes.clear();
+		Codes.addCode(187);
+		Codes.addCode(188);
+		Codes.addCode(189);
+		getInDataSet().codeLoad(0, 1700, Codes, false);
 		int Suffix;
-		if (CodeInfoList1.getSuffixCount() > 0) {
-			for (Suffix = CodeInfoList1.getLowestCodeSuffix(); Suffix <= CodeInfoList1.getHighestCodeSuffix(); Suffix++) {
+		if (Codes.getSuffixCount() > 0) {
+			for (Suffix = Codes.getLowestCodeSuffix(); Suffix <= Codes.getHighestCodeSuffix(); Suffix++) {
 				// Every suffix from the lowest to the highest must carry all three codes. Any gap
 				// raises P(635).
-				if (!(CodeInfoList1.getCodeList(0).getCodeBySuffix(Suffix).getExists()) || !(CodeInfoList1.getCodeList(1).getCodeBySuffix(Suffix).getExists()) || !(CodeInfoList1.getCodeList(2).getCodeBySuffix(Suffix).getExists())) {
+				if (!(Codes.getCodeList(0).getCodeBySuffix(Suffix).getExists()) || !(Codes.getCodeList(1).getCodeBySuffix(Suffix).getExists()) || !(Codes.getCodeList(2).getCodeBySuffix(Suffix).getExists())) {
 					setP(635, 1);
 				}
 
@@ -2574,41 +2574,41 @@ public class BftUSCalc extends GlobalCalc {
 			}
 		}
 
-		CodeInfoList1 = new CodeInfoList();
-		CodeInfoList1.clear();
-		CodeInfoList1.addCode(420);
-		CodeInfoList1.addCode(421);
-		CodeInfoList1.addCode(422);
-		CodeInfoList1.addCode(423);
-		CodeInfoList1.addCode(424);
-		CodeInfoList1.addCode(425);
-		CodeInfoList1.addCode(426);
-		CodeInfoList1.addCode(427);
-		CodeInfoList1.addCode(428);
+		Codes = new CodeInfoList();
+		Codes.clear();
+		Codes.addCode(420);
+		Codes.addCode(421);
+		Codes.addCode(422);
+		Codes.addCode(423);
+		Codes.addCode(424);
+		Codes.addCode(425);
+		Codes.addCode(426);
+		Codes.addCode(427);
+		Codes.addCode(428);
 
-		getInDataSet().codeLoad(0, 1700, CodeInfoList1, false);
-		setP(929, CodeInfoList1.getSuffixCount());
+		getInDataSet().codeLoad(0, 1700, Codes, false);
+		setP(929, Codes.getSuffixCount());
 
-		CodeInfoList1 = new CodeInfoList();
-		CodeInfoList1.clear();
-		CodeInfoList1.addCode(400);
-		CodeInfoList1.addCode(401);
-		CodeInfoList1.addCode(402);
-		CodeInfoList1.addCode(403);
-		CodeInfoList1.addCode(404);
+		Codes = new CodeInfoList();
+		Codes.clear();
+		Codes.addCode(400);
+		Codes.addCode(401);
+		Codes.addCode(402);
+		Codes.addCode(403);
+		Codes.addCode(404);
 
-		getInDataSet().codeLoad(0, 1700, CodeInfoList1, false);
-		setP(930, CodeInfoList1.getSuffixCount());
+		getInDataSet().codeLoad(0, 1700, Codes, false);
+		setP(930, Codes.getSuffixCount());
 
-		CodeInfoList1 = new CodeInfoList();
-		CodeInfoList1.clear();
-		CodeInfoList1.addCode(410);
-		CodeInfoList1.addCode(411);
-		CodeInfoList1.addCode(412);
-		CodeInfoList1.addCode(413);
+		Codes = new CodeInfoList();
+		Codes.clear();
+		Codes.addCode(410);
+		Codes.addCode(411);
+		Codes.addCode(412);
+		Codes.addCode(413);
 
-		getInDataSet().codeLoad(0, 1700, CodeInfoList1, false);
-		setP(931, CodeInfoList1.getSuffixCount());
+		getInDataSet().codeLoad(0, 1700, Codes, false);
+		setP(931, Codes.getSuffixCount());
 	}
 
 	protected void ScheduleR() {
@@ -4367,7 +4367,7 @@ public class BftUSCalc extends GlobalCalc {
 		return Result;
 	}
 
-	protected boolean SortThis(int PrefixIn, int SeriesIn, int PrefixOut, int SeriesOut, int[] CdsIn, int maxSort, SortMeth SortMeth1, int sortcode) {
+	protected boolean SortThis(int PrefixIn, int SeriesIn, int PrefixOut, int SeriesOut, int[] CdsIn, int maxSort, SortMeth SortBy, int sortcode) {
 		boolean Result;
 		int Suffix;
 		int CDSHighest = 0;
@@ -4387,46 +4387,46 @@ public class BftUSCalc extends GlobalCalc {
 		}
 
 		if (CDSLowest == CDSHighest) {
-			int x1 = 1;
+			int SearchIndex = 1;
 			// The search index walks from 1 until a probe finds no code, so one probe past the
 			// last row is always made.
 			do {
-				setSearchIndex(x1);
+				setSearchIndex(SearchIndex);
 				getCode(PrefixIn, SeriesIn, -CdsIn[0]);
 				if (getDExist()) {
-					if (SortMeth1 == SortMeth.smDate) {
-						TheList.addObject(LDate.formatDate((getDAmt())), x1);
+					if (SortBy == SortMeth.smDate) {
+						TheList.addObject(LDate.formatDate((getDAmt())), SearchIndex);
 					}
 
-					if (SortMeth1 == SortMeth.smNumeric) {
-						TheList.addObject(Integer.toString(getDAmt()), x1);
+					if (SortBy == SortMeth.smNumeric) {
+						TheList.addObject(Integer.toString(getDAmt()), SearchIndex);
 					}
 
-					if (SortMeth1 == SortMeth.smDesc) {
-						TheList.addObject(getDDesc(), x1);
+					if (SortBy == SortMeth.smDesc) {
+						TheList.addObject(getDDesc(), SearchIndex);
 					}
 				}
-				x1 = x1 + 1;
+				SearchIndex = SearchIndex + 1;
 			} while (getDExist());
 
 		} else {
-			CodeInfoList CodeInfoList1 = new CodeInfoList();
+			CodeInfoList Codes = new CodeInfoList();
 			for (x = 0; x <= CdsIn.length - 1; x++) {
-				CodeInfoList1.addCode(CdsIn[x]);
+				Codes.addCode(CdsIn[x]);
 			}
 
-			getInDataSet().codeLoad(PrefixIn, SeriesIn, CodeInfoList1, true);
-			for (Suffix = CodeInfoList1.getLowestCodeSuffix(); Suffix <= CodeInfoList1.getHighestCodeSuffix(); Suffix++) {
-				if (SortMeth1 == SortMeth.smDate) {
-					TheList.addObject(LDate.formatDate(ProcMisc.taxRnd(CodeInfoList1.getCodeList(sortcode).getCodeBySuffix(Suffix).getAmount())), Suffix);
+			getInDataSet().codeLoad(PrefixIn, SeriesIn, Codes, true);
+			for (Suffix = Codes.getLowestCodeSuffix(); Suffix <= Codes.getHighestCodeSuffix(); Suffix++) {
+				if (SortBy == SortMeth.smDate) {
+					TheList.addObject(LDate.formatDate(ProcMisc.taxRnd(Codes.getCodeList(sortcode).getCodeBySuffix(Suffix).getAmount())), Suffix);
 				}
 
-				if (SortMeth1 == SortMeth.smNumeric) {
-					TheList.addObject(Integer.toString(ProcMisc.taxRnd(CodeInfoList1.getCodeList(sortcode).getCodeBySuffix(Suffix).getAmount())), Suffix);
+				if (SortBy == SortMeth.smNumeric) {
+					TheList.addObject(Integer.toString(ProcMisc.taxRnd(Codes.getCodeList(sortcode).getCodeBySuffix(Suffix).getAmount())), Suffix);
 				}
 
-				if (SortMeth1 == SortMeth.smDesc) {
-					TheList.addObject(CodeInfoList1.getCodeList(sortcode).getCodeBySuffix(Suffix).getDescription(), Suffix);
+				if (SortBy == SortMeth.smDesc) {
+					TheList.addObject(Codes.getCodeList(sortcode).getCodeBySuffix(Suffix).getDescription(), Suffix);
 				}
 
 			}
