@@ -22,25 +22,23 @@ public class BftCalcInstance extends CalcInstance implements BReturnSet.ICreateF
 	 * throws.
 	 */
 	public Calc createFedCalcInstance(CalcSet aCalcSet, BNextCalc.NextCalc calcType) {
-		CalcSet calcSet = aCalcSet;
 		GlobalCalc calc;
 		switch(calcType) {
 			case ncFederal:
-				calc = new BftUSCalc(calcSet);
+				calc = new BftUSCalc(aCalcSet);
 				break;
 			case ncFedInit:
-				calc = new BftInit(calcSet);
+				calc = new BftInit(aCalcSet);
 				break;
 			case ncFedDone:
-				calc = new BftDone(calcSet);
+				calc = new BftDone(aCalcSet);
 				break;
 			default:
 				// The name lookup uses the enum ordinal, so CalcTypeNames must stay in the same
 				// order as NextCalc.
 				throw new RuntimeException("B8US.DLL:  CALCTYPE " + BNextCalc.CalcTypeNames[calcType.ordinal()] + " UNDEFINED.");
 		}
-		// GlobalCalc is cast to Calc through Object; the cast is checked at run time.
-		return (Calc) (Object) calc;
+		return calc;
 	}
 
 	protected ReturnSet createReturnSet() {

@@ -37,13 +37,7 @@ public class BftCalcSet extends CalcSet {
 	public void initOutSeries() {
 		// The global out series is built before the base class step runs, and the base step is
 		// skipped if calculate throws.
-		GloInitOutSeries tmpGlo = new GloInitOutSeries(this);
-		try {
-			tmpGlo.calculate();
-		}
-		finally {
-			tmpGlo = null;
-		}
+		new GloInitOutSeries(this).calculate();
 		super.initOutSeries();
 	}
 
@@ -67,9 +61,7 @@ public class BftCalcSet extends CalcSet {
 	 * Always 0.
 	 */
 	public int getPreparerNameOptionID() {
-		int Result = 0;
-		
-		return Result;
+		return 0;
 	}
 
 	@Override

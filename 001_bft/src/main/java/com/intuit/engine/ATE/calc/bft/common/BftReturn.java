@@ -12,8 +12,7 @@ public class BftReturn extends Return {
   }
 
   public CalcSet createCalcSet(String State) {
-    CalcSet Result = new BftCalcSet(this, State);
-    return Result;
+    return new BftCalcSet(this, State);
   }
 
   @Override
@@ -92,7 +91,6 @@ public class BftReturn extends Return {
 
   public boolean isFinalYearClient() {
     // True when the input code at 0, 5100, 7 is nonzero.
-    boolean Result = this.getInDataSet().iCode(0, 5100, 7) != 0;
-    return Result;
+    return this.getInDataSet().iCode(0, 5100, 7) != 0;
   }
 }

@@ -149,8 +149,7 @@ public class BftBizRuleBypasses extends GlobalCalc {
 	}
 
 	public int setBypassC() {
-		int bypassC = 0;
-		return bypassC;
+		return 0;
 	}
 
 	public int setBypassE() {
@@ -299,18 +298,15 @@ public class BftBizRuleBypasses extends GlobalCalc {
 	}
 
 	public int setBypassR() {
-		int bypassR = 0;
-		return bypassR;
+		return 0;
 	}
 
 	public int setBypassS() {
-		int bypassS = 0;
-		return bypassS;
+		return 0;
 	}
 
 	public int setBypassT() {
-		int bypassT = 0;
-		return bypassT;
+		return 0;
 	}
 
 	public int setBypassW() {

@@ -17,14 +17,10 @@ public class BftPreProformaCalc extends Calc {
 	@Override
 	public BNextCalc.NextCalc calculate() {
 
-		BNextCalc.NextCalc Result;
-
 		//---------------------------------------------------------------------
 		//Basic ATE reset
 		//---------------------------------------------------------------------
-		Result = super.calculate();
-
-		return Result;
+		return super.calculate();
 	}
 
 }

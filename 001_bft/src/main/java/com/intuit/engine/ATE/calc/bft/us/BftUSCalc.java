@@ -2841,8 +2841,7 @@ public class BftUSCalc extends GlobalCalc {
 					setOD(1, 100);
 				}
 
-				String formatPattern = "##0.00";
-				DecimalFormat decFormat = new DecimalFormat(formatPattern);
+				DecimalFormat decFormat = new DecimalFormat("##0.00");
 
 				if (getO(122) == 0) {
 					setOutStrings(1, "(Vested Percentage:  " + decFormat.format(getOD(1)) + " %)");
@@ -3173,8 +3172,7 @@ public class BftUSCalc extends GlobalCalc {
 			setP(1025, 1);
 		}
 
-		EFAdmin EFAdmin1 = new EFAdmin(getCalcSet());
-		EFAdmin1.setEFAdminVariables();
+		new EFAdmin(getCalcSet()).setEFAdminVariables();
 		
 		// A zero FG(154) falls back to today's date in tax format. Text that does not parse gives
 		// 0.
@@ -3513,15 +3511,9 @@ public class BftUSCalc extends GlobalCalc {
 	protected void WrapUpCalc() {
 
 		BusPBACodeCheck PBACheck = new BusPBACodeCheck(getCalcSet());
-		try {
-			PBACheck.m_PBACode = getC1Value(18); 
-			PBACheck.checkBenefitProgramPBACode();
-			setP(181, PBACheck.m_InvalidPBACode); 
-			PBACheck = null;
-		} catch (Throwable e) {
-			PBACheck = null;
-			throw e;
-		}
+		PBACheck.m_PBACode = getC1Value(18);
+		PBACheck.checkBenefitProgramPBACode();
+		setP(181, PBACheck.m_InvalidPBACode);
 
 		if ((getF(8) == 0) || (getF(8) == 2)) {
 			// With only 4x codes (P(159) set, P(158) clear), P(156) is used; otherwise P(157) is
@@ -4322,14 +4314,12 @@ public class BftUSCalc extends GlobalCalc {
 	 */
 	protected String StripStuff(String StringIn, String Mask) {
 		String Result = "";
-		int Counter;
 		String S = StringIn.toUpperCase().trim();
 		for (int i = 0; i < S.length(); i++) {
-			Counter = i + 1;
-			if (!(ProcMisc.pos(S.substring(Counter - 1, Counter), Mask) > 0)) {
+			if (!(ProcMisc.pos(S.substring(i, i + 1), Mask) > 0)) {
 				// do nothing
 			} else {
-				Result = Result + S.substring(Counter - 1, Counter);
+				Result = Result + S.substring(i, i + 1);
 			}
 		}
 		return Result;
