@@ -86,11 +86,11 @@ package com.intuit.engine.ATE.calc.bft.common;
      * The small values below 1139 form a separate numbering run. ocDEFAULTLETTER 5 and
      * ocDEFAULTINVOICE 6 are listed in reverse order.
      */
-    public static final int ocDEFAULTINVOICE = 6; // Print Defaults }
+    public static final int ocDEFAULTINVOICE = 6; // Print Defaults
     public static final int ocDEFAULTLETTER = 5;
     public static final int ocExpandedFont = 12;
 
-    public static final int ocReturnMailingEnv = 40; // Labels }
+    public static final int ocReturnMailingEnv = 40; // Labels
     public static final int ocReturnMailingSlp = 41;
     public static final int ocTaxReturnFolder = 38;
     public static final int ocTaxFilingEnv = 39;
@@ -100,7 +100,7 @@ package com.intuit.engine.ATE.calc.bft.common;
      * The list report values are not contiguous. The run 88 to 98 sits beside 121 to 130, and
      * ocDiagnostics 95 and ocGraphicShading 127 are declared at the end of the class.
      */
-    public static final int ocClientLetter = 91; // List Reports }
+    public static final int ocClientLetter = 91; // List Reports
     public static final int ocClientInvoice = 92;
     public static final int ocControlTotals = 90;
     public static final int ocTaxSummary = 93;
@@ -121,7 +121,7 @@ package com.intuit.engine.ATE.calc.bft.common;
      * The scB_ group runs from 388 to 402 out of declaration order, then jumps to 511 and 527.
      * scB_US_EFile 401 and scB_US_Participant_Package 440 are declared after these.
      */
-    public static final int scB_US_Display_Config = 396; // Begin US Settings }
+    public static final int scB_US_Display_Config = 396; // Begin US Settings
     public static final int scB_US_Tax_Return_Options = 391;
     public static final int scB_US_Extensions = 400;
     public static final int scB_US_Federal_Tax_Options = 388;

@@ -28,7 +28,7 @@ public class BftReturn extends Return {
   public void setCLStrings() {
     super.setCLStrings();
 
-    // client letter strings }
+    // client letter strings
     setCLValue(2, this.getC1Value(8));
 
     String TmpStr = this.getC1Value(9).trim();
@@ -60,7 +60,7 @@ public class BftReturn extends Return {
 
     setCLValue(5, this.getC1Value(6).trim());
 
-    // letter owner strings }
+    // letter owner strings
     setCLValue(12, this.getC1Value(31));
 
     TmpStr = this.getC1Value(32).trim();

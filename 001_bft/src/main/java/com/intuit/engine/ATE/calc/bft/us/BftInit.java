@@ -364,7 +364,7 @@ public class BftInit extends GlobalCalc{
 
 		case 1:  // "Sponsor and Plan Administrator"
 
-			// Plan Admininistrator Address Info
+			// Plan Administrator Address Info
 			// only if "Plan Administrator" <> "Sponsor"
 
 			if (getP(1024) == 0) {

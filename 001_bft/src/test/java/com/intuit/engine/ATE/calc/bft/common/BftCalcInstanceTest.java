@@ -20,8 +20,8 @@ class BftCalcInstanceTest {
 		// BftInit sets P(356) for a separate administrator; the SAR in BftUSCalc reads it.
 		CalcSet cs = TestReturns.calculate("c1 25 Admin LLC");
 		assertEquals(1, cs.getValue("P", 356));
-		assertEquals(1, cs.getValue("P", 0xAB));
-		assertEquals(0, cs.getValue("P", 0xAC));
+		assertEquals(1, cs.getValue("P", 171));
+		assertEquals(0, cs.getValue("P", 172));
 		assertEquals("ETX_V12.01", cs.getFedString(36));
 	}
 

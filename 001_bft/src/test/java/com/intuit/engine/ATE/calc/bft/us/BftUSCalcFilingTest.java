@@ -61,16 +61,16 @@ class BftUSCalcFilingTest {
 
 		OutRecord jane = cs.getOutDataSet().getRecord(0, 14, 3);
 		assertEquals("Jane   Doe", jane.getString(0));
-		assertEquals(1, jane.getO(0x79));
-		assertEquals(150, jane.getO(0x66));
-		assertEquals(980, jane.getO(0x6E));
+		assertEquals(1, jane.getO(121));
+		assertEquals(150, jane.getO(102));
+		assertEquals(980, jane.getO(110));
 		assertEquals(62.35, jane.getOD(1), 1e-9);
-		assertEquals(611, jane.getO(0x19));
+		assertEquals(611, jane.getO(25));
 		assertEquals("(Vested Percentage:  62.35 %)", jane.getString(1));
 
 		OutRecord second = cs.getOutDataSet().getRecord(0, 14, 4);
-		assertEquals(1, second.getO(0x7A));
-		assertEquals(400, second.getO(0x19));
+		assertEquals(1, second.getO(122));
+		assertEquals(400, second.getO(25));
 		assertEquals("", second.getString(1));
 	}
 
@@ -86,8 +86,8 @@ class BftUSCalcFilingTest {
 		assertEquals(1, cs.getValue("P", 1016));
 		assertEquals(1, cs.getValue("P", 1017));
 		assertEquals(1, cs.getValue("P", 1015));
-		assertEquals(2, cs.getValue("P", 0xAA));
-		assertEquals(1, cs.getValue("P", 0xAD));
+		assertEquals(2, cs.getValue("P", 170));
+		assertEquals(1, cs.getValue("P", 173));
 		assertEquals(15, cs.getValue("P", 131));
 		assertEquals(1, cs.getValue("P", 133));
 	}
@@ -185,8 +185,8 @@ class BftUSCalcFilingTest {
 		assertFalse(cs.getFederalApplicable(3));
 		assertTrue(cs.getFederalApplicable(70));
 		assertFalse(cs.getFederalApplicable(72));
-		assertTrue(cs.getFederalApplicable(0x1A5));
-		assertTrue(cs.getFederalApplicable(0x637));
+		assertTrue(cs.getFederalApplicable(421));
+		assertTrue(cs.getFederalApplicable(1591));
 	}
 
 	@Test
