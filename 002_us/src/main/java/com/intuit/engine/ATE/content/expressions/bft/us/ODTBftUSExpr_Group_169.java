@@ -8,8 +8,8 @@ public class ODTBftUSExpr_Group_169 {
 	public static class Expressions {
 		public static String expression_466(IOutputExpressionContext context) {
 			// The false result is a single space, not "0". Any FG value from 1 to 4 counts, as
-			// does F value 0x54 being 1.
-			return (((context.getFValue(0x54) == 1) || (context.getFGValue(0x8a) == 1) || (context.getFGValue(0x8a) == 2) || (context.getFGValue(0x8a) == 3) || (context.getFGValue(0x8a) == 4)) ? "1" : " ");
+			// does F value 84 being 1.
+			return (((context.getFValue(84) == 1) || (context.getFGValue(138) == 1) || (context.getFGValue(138) == 2) || (context.getFGValue(138) == 3) || (context.getFGValue(138) == 4)) ? "1" : " ");
 		}
 		public static String expression_64298(IOutputExpressionContext context) {
 			// Calls expression_64299, so "1" requires both config values to read exactly "0".

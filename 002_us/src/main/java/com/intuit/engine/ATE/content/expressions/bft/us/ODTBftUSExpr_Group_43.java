@@ -11,7 +11,7 @@ public class ODTBftUSExpr_Group_43 {
         public static String expression_61589(IOutputExpressionContext output) {
             // The count must exceed 1, so a single line gives "0". The hex arguments are 48, 43
             // and 53 in decimal.
-            if( output.getGridLineCount( lcSrcGrid, 0x30, 0x2B, 0x35 ) > 1  // 48, 43, 53
+            if( output.getGridLineCount( lcSrcGrid, 48, 43, 53 ) > 1
             ) {
                 return "1";
             }
@@ -43,7 +43,7 @@ public class ODTBftUSExpr_Group_43 {
         public static String expression_19(IOutputExpressionContext output) {
             // The container variable is parsed as an integer with 0 as the fallback and used as
             // the copy index. Text that does not parse reads copy 0.
-            if( output.getTaxInputData().getDetailAmount( strToIntDef( output.getContainerInfo( 0x9000, 0x27, ciVariable1 ), 0 ), 5900, 75, 0 ) == 1  //5900.75
+            if( output.getTaxInputData().getDetailAmount( strToIntDef( output.getContainerInfo( 36864, 39, ciVariable1 ), 0 ), 5900, 75, 0 ) == 1  //5900.75
             ) {
                 return "X";
             }

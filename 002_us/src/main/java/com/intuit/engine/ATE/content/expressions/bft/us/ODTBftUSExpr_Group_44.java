@@ -5,9 +5,9 @@ import com.intuit.engine.ATE.output.interfaces.IOutputExpressionContext;
 public class ODTBftUSExpr_Group_44 {
     public static class Expressions {
         public static String expression_22(IOutputExpressionContext output) {
-            // Returns "1" for any option value other than exactly "1", including blank. 0x7F is
+            // Returns "1" for any option value other than exactly "1", including blank. 127 is
             // 127.
-            if( output.getOptionData( 0x7F, true ).compareTo( "1" ) != 0 // 127
+            if( output.getOptionData( 127, true ).compareTo( "1" ) != 0
             ) {
                 return "1";
             }
@@ -16,7 +16,7 @@ public class ODTBftUSExpr_Group_44 {
     
 
         public static String expression_20(IOutputExpressionContext output) {
-            if( output.getOptionData( 0x81, true ).compareTo( "1" ) != 0 // 129
+            if( output.getOptionData( 129, true ).compareTo( "1" ) != 0
             ) {
                 return "1";
             }
@@ -25,8 +25,8 @@ public class ODTBftUSExpr_Group_44 {
     
 
         public static String expression_21(IOutputExpressionContext output) {
-            // Unlike the two above, this compares against "0", so only "0" gives "0". 0x82 is 130.
-            if( output.getOptionData( 0x82, true ).compareTo( "0" ) != 0 // 130
+            // Unlike the two above, this compares against "0", so only "0" gives "0".
+            if( output.getOptionData( 130, true ).compareTo( "0" ) != 0
             ) {
                 return "1";
             }

@@ -8,8 +8,8 @@ import com.intuit.engine.ATE.output.interfaces.IOutputExpressionContext;
 public class ODTBftUSExpr_Group_454 {
     public static class Expressions {
         public static String expression_653(IOutputExpressionContext output) {
-            // 0x1C6 is 454. Same rule as expression_651: the count must exceed 1.
-            if( output.getGridLineCount( lcGridOnly, 0x1C6, 0xFFFFFFFFL, 0x0 ) > 1  // 454
+            // Same rule as expression_651: the count must exceed 1.
+            if( output.getGridLineCount( lcGridOnly, 454, 0xFFFFFFFFL, 0 ) > 1
             ) {
                 return "1";
             }
@@ -19,7 +19,7 @@ public class ODTBftUSExpr_Group_454 {
 
         public static String expression_652(IOutputExpressionContext output) {
             // Any field text other than exactly "0", including blank, gives "1".
-            if( output.getTaxFieldData( 0x1CF, 5, 0, false ).compareTo( "0" ) != 0 // 0x1CF
+            if( output.getTaxFieldData( 463, 5, 0, false ).compareTo( "0" ) != 0
             ) {
                 return "1";
             }
@@ -29,7 +29,7 @@ public class ODTBftUSExpr_Group_454 {
 
         public static String expression_1009(IOutputExpressionContext output) {
             // Same test as expression_1008, reading 500.1 on copy 0.
-            if( output.getTaxInputData().getDetailDesc( output.getPrefixNum( 0x9000, 0x46, 0, 0, pmNormal ), 0x1F4, 1, 0 ).compareTo( "") != 0 // 0:0x46:500.1
+            if( output.getTaxInputData().getDetailDesc( output.getPrefixNum( 36864, 70, 0, 0, pmNormal ), 500, 1, 0 ).compareTo( "") != 0 // 0:70:500.1
             ) {
                 return "-";
             }

@@ -14,8 +14,8 @@ public class ODTBftUSExpr_Group_60076
 		{
 			// This is the same lexicographic test as group 60075, keyed on prefix 60098. "", "0"
 			// and values sorting below "0", such as "-1", give an empty field.
-			if ( context.getTaxOutputData().getOutStrings(0,50000,context.getPrefixNum(0x9000,60098L,0,0,PrefixMode.pmNormal),22).compareTo("0") > 0 )
-				return context.getTaxOutputData().getOutStrings(0,50000,context.getPrefixNum(0x9000,60098L,0,0,PrefixMode.pmNormal),22);
+			if ( context.getTaxOutputData().getOutStrings(0,50000,context.getPrefixNum(36864,60098L,0,0,PrefixMode.pmNormal),22).compareTo("0") > 0 )
+				return context.getTaxOutputData().getOutStrings(0,50000,context.getPrefixNum(36864,60098L,0,0,PrefixMode.pmNormal),22);
 			return "";
 		}
 		
@@ -28,7 +28,7 @@ public class ODTBftUSExpr_Group_60076
 		{
 			// Returns "1" only if property 100 exists under prefix 60098 and descriptions 800, 803
 			// and 93 are all non-empty. A failed existence check skips the later reads.
-			if ( context.getTaxInputData().propExists(context.getPrefixNum(0x9000,60098L,0,0,PrefixMode.pmNormal),100) && (context.getTaxInputData().getDetailDesc(context.getPrefixNum(0x9000,60098L,0,0,PrefixMode.pmNormal),100,800,0).compareTo("") != 0) && (context.getTaxInputData().getDetailDesc(context.getPrefixNum(0x9000,60098L,0,0,PrefixMode.pmNormal),100,803,0).compareTo("") != 0) && (context.getTaxInputData().getDetailDesc(context.getPrefixNum(0x9000,60098L,0,0,PrefixMode.pmNormal),100,93,0).compareTo("") != 0) )
+			if ( context.getTaxInputData().propExists(context.getPrefixNum(36864,60098L,0,0,PrefixMode.pmNormal),100) && (context.getTaxInputData().getDetailDesc(context.getPrefixNum(36864,60098L,0,0,PrefixMode.pmNormal),100,800,0).compareTo("") != 0) && (context.getTaxInputData().getDetailDesc(context.getPrefixNum(36864,60098L,0,0,PrefixMode.pmNormal),100,803,0).compareTo("") != 0) && (context.getTaxInputData().getDetailDesc(context.getPrefixNum(36864,60098L,0,0,PrefixMode.pmNormal),100,93,0).compareTo("") != 0) )
 				return "1";
 			return "0";
 		}

@@ -23,8 +23,8 @@ public class ODTBftUSExpr_Group_60130
 		{
 			// Description 64 is returned only when flag 130 equals 1 and the description is
 			// non-empty; otherwise the field is blank.
-			if ( context.getFValue(130) == 1 && context.getTaxInputData().getDetailDesc(0x0,0x13EC,64,0).compareTo("") != 0 )
-				return context.getTaxInputData().getDetailDesc(0x0,0x13EC,64,0);
+			if ( context.getFValue(130) == 1 && context.getTaxInputData().getDetailDesc(0,5100,64,0).compareTo("") != 0 )
+				return context.getTaxInputData().getDetailDesc(0,5100,64,0);
 			return "";
 		}
 		

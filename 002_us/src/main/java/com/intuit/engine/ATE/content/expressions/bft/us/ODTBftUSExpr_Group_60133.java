@@ -14,7 +14,7 @@ public class ODTBftUSExpr_Group_60133
 		{
 			// All three conditions must hold: amount 17 exactly 1, amount 100 anything but 1, and
 			// output value 1 above 4. A value of exactly 4 gives "0".
-			if ( (context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,60133L,0,0,PrefixMode.pmNormal),900,17,0) == 1.0) && (context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,60133L,0,0,PrefixMode.pmNormal),900,100,0) != 1.0) && (context.getTaxOutputData().getOValue(0,900,context.getPrefixNum(0x9000,60133L,0,0,PrefixMode.pmNormal),1) > 4) )
+			if ( (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,60133L,0,0,PrefixMode.pmNormal),900,17,0) == 1.0) && (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,60133L,0,0,PrefixMode.pmNormal),900,100,0) != 1.0) && (context.getTaxOutputData().getOValue(0,900,context.getPrefixNum(36864,60133L,0,0,PrefixMode.pmNormal),1) > 4) )
 				return "1";
 			return "0";
 		}

@@ -7,7 +7,7 @@ import com.intuit.engine.ATE.publicIntf.output.ATEOutTypes.PrefixMode;
 
 /**
  * Each method here recomputes its value from the context on every call; nothing is cached or
- * shared. Most read record 1000 of group 60137 under prefix 0x9000, and the fourth getPrefixNum
+ * shared. Most read record 1000 of group 60137 under prefix 36864, and the fourth getPrefixNum
  * argument selects index 0 to 6.
  */
 public class ODTBftUSExpr_Group_60137
@@ -25,10 +25,10 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60383( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 6,
+      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 6,
                                                                             PrefixMode.pmNormal ), 1000, 3,
                                                       0 ).compareTo( "" ) != 0
-             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 6,
+             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 6,
                                                                                PrefixMode.pmNormal ), 1000, 4,
                                                          0 ).compareTo( "" ) != 0 ? "-" : "";
     }
@@ -38,10 +38,10 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60379( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 4,
+      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 4,
                                                                             PrefixMode.pmNormal ), 1000, 3,
                                                       0 ).compareTo( "" ) != 0
-             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 4,
+             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 4,
                                                                                PrefixMode.pmNormal ), 1000, 4,
                                                          0 ).compareTo( "" ) != 0 ? "-" : "";
     }
@@ -51,10 +51,10 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60378( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 5,
+      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 5,
                                                                             PrefixMode.pmNormal ), 1000, 3,
                                                       0 ).compareTo( "" ) != 0
-             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 5,
+             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 5,
                                                                                PrefixMode.pmNormal ), 1000, 4,
                                                          0 ).compareTo( "" ) != 0 ? "-" : "";
     }
@@ -64,10 +64,10 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60368( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 1,
+      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 1,
                                                                             PrefixMode.pmNormal ), 1000, 3,
                                                       0 ).compareTo( "" ) != 0
-             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 1,
+             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 1,
                                                                                PrefixMode.pmNormal ), 1000, 4,
                                                          0 ).compareTo( "" ) != 0 ? "-" : "";
     }
@@ -77,10 +77,10 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60364( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 2,
+      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 2,
                                                                             PrefixMode.pmNormal ), 1000, 3,
                                                       0 ).compareTo( "" ) != 0
-             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 2,
+             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 2,
                                                                                PrefixMode.pmNormal ), 1000, 4,
                                                          0 ).compareTo( "" ) != 0 ? "-" : "";
     }
@@ -90,10 +90,10 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60360( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 3,
+      return context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 3,
                                                                             PrefixMode.pmNormal ), 1000, 3,
                                                       0 ).compareTo( "" ) != 0
-             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000, 60137, 0, 3,
+             && context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864, 60137, 0, 3,
                                                                                PrefixMode.pmNormal ), 1000, 4,
                                                          0 ).compareTo( "" ) != 0 ? "-" : "";
     }
@@ -105,9 +105,9 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60385( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().propExists( context.getPrefixNum( 0x9000, 60137, 0, 0,
+      return context.getTaxInputData().propExists( context.getPrefixNum( 36864, 60137, 0, 0,
                                                                          PrefixMode.pmNormal ), 1000 )
-             && context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 0,
+             && context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 0,
                                                                                  PrefixMode.pmNormal ), 1000, 100,
                                                            0 ) != 1 ? "1" : "0";
     }
@@ -119,7 +119,7 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60381( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 5,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 5,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2596,2477" : "2596";
     }
@@ -130,7 +130,7 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60380( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 6,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 6,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2591,2493" : "2592,2493";
     }
@@ -141,7 +141,7 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60382( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 5,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 5,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "70,2477" : "70";
     }
@@ -152,21 +152,21 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60376( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 4,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 4,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2596,2477" : "2596";
     }
 
     public static String expression_60375( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 4,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 4,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2591,2493" : "2592,2493";
     }
 
     public static String expression_60377( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 4,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 4,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "70,2477" : "70";
     }
@@ -177,21 +177,21 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60373( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 5,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 5,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2596,2477" : "2596";
     }
 
     public static String expression_60372( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 5,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 5,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2591,2493" : "2592,2493";
     }
 
     public static String expression_60374( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 5,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 5,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "70,2477" : "70";
     }
@@ -201,21 +201,21 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60370( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 1,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 1,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2596,2477" : "2596";
     }
 
     public static String expression_60369( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 1,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 1,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2591,2493" : "2592,2493";
     }
 
     public static String expression_60371( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 1,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 1,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "70,2477" : "70";
     }
@@ -225,21 +225,21 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60366( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 2,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 2,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2596,2477" : "2596";
     }
 
     public static String expression_60365( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 2,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 2,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2591,2493" : "2592,2493";
     }
 
     public static String expression_60367( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 2,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 2,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "70,2477" : "70";
     }
@@ -249,21 +249,21 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60362( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 3,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 3,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2596,2477" : "2596";
     }
 
     public static String expression_60361( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 3,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 3,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2591,2493" : "2592,2493";
     }
 
     public static String expression_60363( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 3,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 3,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "70,2477" : "70";
     }
@@ -273,14 +273,14 @@ public class ODTBftUSExpr_Group_60137
      */
     public static String expression_60358( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 0,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2596,2477" : "2596";
     }
 
     public static String expression_60357( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60137, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60137, 0, 0,
                                                                               PrefixMode.pmNormal ), 1000, 6,
                                                         0 ) != 0 ? "2591,2493" : "2592,2493";
     }

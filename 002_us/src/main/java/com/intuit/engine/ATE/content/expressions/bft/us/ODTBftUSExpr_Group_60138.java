@@ -13,9 +13,9 @@ public class ODTBftUSExpr_Group_60138
      */
     public static String expression_60387( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().propExists( context.getPrefixNum( 0x9000, 60138, 0, 0,
+      return context.getTaxInputData().propExists( context.getPrefixNum( 36864, 60138, 0, 0,
                                                                          PrefixMode.pmNormal ), 1100 )
-             && context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60138, 0, 0,
+             && context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60138, 0, 0,
                                                                                  PrefixMode.pmNormal ), 1100, 100,
                                                            0 ) != 1 ? "1" : "0";
     }

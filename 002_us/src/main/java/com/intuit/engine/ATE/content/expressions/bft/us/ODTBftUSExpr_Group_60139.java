@@ -21,10 +21,10 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60399( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 0,
                                                                               PrefixMode.pmNormal ), 600, 1,
-                                                        0 ) == context.getPrefixNum( 0x9000, 70, 0, 0,
-                                                                                     PrefixMode.pmNormal ) && context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000,
+                                                        0 ) == context.getPrefixNum( 36864, 70, 0, 0,
+                                                                                     PrefixMode.pmNormal ) && context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864,
                                                                                                                                                                                60139,
                                                                                                                                                                                0,
                                                                                                                                                                                0,
@@ -41,11 +41,11 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60825( IOutputExpressionContext context )
     {
-      return context.getCtrlTData( "40", context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000,
+      return context.getCtrlTData( "40", context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864,
                                                                                                         60139, 0, 0,
                                                                                                         PrefixMode.pmNormal ),
                                                                                   600, 14,
-                                                                                  0 ) ).compareTo( "" ) == 0 ? "UC" : context.getTaxInputData().getDetailDesc( context.getPrefixNum( 0x9000,
+                                                                                  0 ) ).compareTo( "" ) == 0 ? "UC" : context.getTaxInputData().getDetailDesc( context.getPrefixNum( 36864,
                                                                                                                                                                                      60139,
                                                                                                                                                                                      0,
                                                                                                                                                                                      0,
@@ -61,9 +61,9 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60396( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 1,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 1,
                                                                               PrefixMode.pmNormal ), 600, 10,
-                                                        0 ) == 10 ? "0" : ProcMisc.doubleToStr( context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000,
+                                                        0 ) == 10 ? "0" : ProcMisc.doubleToStr( context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864,
                                                                                                                                                                  60139,
                                                                                                                                                                  0,
                                                                                                                                                                  1,
@@ -79,7 +79,7 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60394( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 1,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 1,
                                                                               PrefixMode.pmNormal ), 600, 10,
                                                         0 ) == 10 ? "2477" : "2596";
     }
@@ -89,7 +89,7 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60393( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 1,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 1,
                                                                               PrefixMode.pmNormal ), 600, 10,
                                                         0 ) == 10 ? "2591" : "2592";
     }
@@ -99,7 +99,7 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60395( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 1,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 1,
                                                                               PrefixMode.pmNormal ), 600, 10,
                                                         0 ) == 10 ? "2477" : "70";
     }
@@ -109,9 +109,9 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60392( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 0,
                                                                               PrefixMode.pmNormal ), 600, 10,
-                                                        0 ) == 10 ? "0" : ProcMisc.doubleToStr( context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000,
+                                                        0 ) == 10 ? "0" : ProcMisc.doubleToStr( context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864,
                                                                                                                                                                  60139,
                                                                                                                                                                  0,
                                                                                                                                                                  0,
@@ -126,7 +126,7 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60391( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 0,
                                                                               PrefixMode.pmNormal ), 600, 10,
                                                         0 ) == 10 ? "2477" : "2596";
     }
@@ -136,7 +136,7 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60390( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 0,
                                                                               PrefixMode.pmNormal ), 600, 10,
                                                         0 ) == 10 ? "2591" : "2592";
     }
@@ -146,7 +146,7 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_61064( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 0,
                                                                               PrefixMode.pmNormal ), 600, 10,
                                                         0 ) == 10 ? "2591,2493" : "2592,2493";
     }
@@ -157,14 +157,14 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60389( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 70, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 70, 0, 0,
                                                                               PrefixMode.pmNormal ), 500, 71,
                                                         0 ) == 1 ? "2574" : "2552";
     }
 
     public static String expression_60388( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 70, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 70, 0, 0,
                                                                               PrefixMode.pmNormal ), 500, 71,
                                                         0 ) == 1 ? "2574" : "2552";
     }
@@ -175,7 +175,7 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60398( IOutputExpressionContext context )
     {
-      return context.getContainerInfo( 0x9000, 60139,
+      return context.getContainerInfo( 36864, 60139,
                                        ContainerInformation.ciIsFirstCopy ).compareTo( "1" ) != 0 ? "1" : "0";
     }
 
@@ -185,14 +185,14 @@ public class ODTBftUSExpr_Group_60139
      */
     public static String expression_60826( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 0,
                                                                               PrefixMode.pmNormal ), 600, 11,
                                                         0 ) == 1 ? "1" : "0";
     }
 
     public static String expression_60827( IOutputExpressionContext context )
     {
-      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 0x9000, 60139, 0, 0,
+      return context.getTaxInputData().getDetailAmount( context.getPrefixNum( 36864, 60139, 0, 0,
                                                                               PrefixMode.pmNormal ), 600, 11,
                                                         0 ) != 1 ? "1" : "0";
     }

@@ -12,7 +12,7 @@ public class ODTBftUSExpr_Group_60140
      */
     public static String expression_60406( IOutputExpressionContext context )
     {
-      return context.getTaxOutputData().getOValue( 0, 900, context.getPrefixNum( 0x9000, 60140, 0, 0,
+      return context.getTaxOutputData().getOValue( 0, 900, context.getPrefixNum( 36864, 60140, 0, 0,
                                                                                 PrefixMode.pmNormal ), 4 ) > 0 ? "1" : "0";
     }
 

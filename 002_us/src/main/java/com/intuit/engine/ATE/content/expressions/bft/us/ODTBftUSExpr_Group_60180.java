@@ -17,7 +17,7 @@ public class ODTBftUSExpr_Group_60180
     public static String expression_60512(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcGridOnly,
-          0xeb14, (long) 0xffffffffL, 0) > 3)
+          60180, (long) 0xffffffffL, 0) > 3)
       {
         return "1";
       }
@@ -33,25 +33,25 @@ public class ODTBftUSExpr_Group_60180
     }
     
     /**
-     * "0" only when entries 1, 2 and 3 of 0xeb29 all read exactly "0". An empty entry is not "0"
+     * "0" only when entries 1, 2 and 3 of 60201 all read exactly "0". An empty entry is not "0"
      * and gives "1".
      */
     public static String expression_60511(IOutputExpressionContext ctx)
     {
       if (((ctx).getTaxFieldData(
-          0xeb29,
+          60201,
           1,
           0,
           false))
           .compareTo("0") == 0
           && ((ctx).getTaxFieldData(
-              0xeb29,
+              60201,
               2,
               0,
               false))
               .compareTo("0") == 0
           && ((ctx).getTaxFieldData(
-              0xeb29,
+              60201,
               3,
               0,
               false))

@@ -12,8 +12,8 @@ public class ODTBftUSExpr_Group_60181
     public static String expression_60500(IOutputExpressionContext ctx)
     {
       if (ctx.getTaxInputData().getDetailDesc(0,
-          0x2bc,
-          0xa6,
+          700,
+          166,
           0).compareTo("") != 0)
       {
         return "1";
@@ -23,13 +23,13 @@ public class ODTBftUSExpr_Group_60181
     }
 
     /**
-     * "1" when the 0x2bc/0xa6 detail description is non-empty; an empty description gives "0".
+     * "1" when the 700/166 detail description is non-empty; an empty description gives "0".
      */
     public static String expression_60499(IOutputExpressionContext ctx)
     {
       if (ctx.getTaxInputData().getDetailDesc(0,
-          0x2bc,
-          0xa6,
+          700,
+          166,
           0).compareTo("") != 0)
       {
         return "1";

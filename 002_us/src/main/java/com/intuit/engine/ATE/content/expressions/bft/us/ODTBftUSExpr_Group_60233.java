@@ -11,13 +11,13 @@ public class ODTBftUSExpr_Group_60233
   public static class Expressions
   {
     /**
-     * "0" only when getFValue(0x75) and getPValue(0x6b) both equal 1. Any other pair, such as 1
+     * "0" only when getFValue(117) and getPValue(107) both equal 1. Any other pair, such as 1
      * and 2, gives "1".
      */
     public static String expression_60569(IOutputExpressionContext ctx)
     {
-      if ((ctx).getFValue(0x75) == 1
-          && (ctx).getPValue(0x6b) == 1)
+      if ((ctx).getFValue(117) == 1
+          && (ctx).getPValue(107) == 1)
       {
         return "0";
       }
@@ -26,7 +26,7 @@ public class ODTBftUSExpr_Group_60233
     }
     
     /**
-     * "1" when output string slot 1 at the 0xeb57 prefix is non-empty. The prefix is recomputed on
+     * "1" when output string slot 1 at the 60247 prefix is non-empty. The prefix is recomputed on
      * every call.
      */
     public static String expression_60568(IOutputExpressionContext ctx)
@@ -34,7 +34,7 @@ public class ODTBftUSExpr_Group_60233
       if (ctx.getTaxOutputData().getOutStrings(0,
           200,
           1,
-          ctx.getPrefixNum(0x9000, 0xeb57, 0, 0,
+          ctx.getPrefixNum(36864, 60247, 0, 0,
               ATEOutTypes.PrefixMode.pmNormal))
           .compareTo("") != 0)
       {
@@ -45,14 +45,14 @@ public class ODTBftUSExpr_Group_60233
     }
     
     /**
-     * Same test as expression_60568, but on slot 2 and the 0xeb53 prefix.
+     * Same test as expression_60568, but on slot 2 and the 60243 prefix.
      */
     public static String expression_60567(IOutputExpressionContext ctx)
     {
       if (ctx.getTaxOutputData().getOutStrings(0,
           200,
           2,
-          ctx.getPrefixNum(0x9000, 0xeb53, 0, 0,
+          ctx.getPrefixNum(36864, 60243, 0, 0,
               ATEOutTypes.PrefixMode.pmNormal))
           .compareTo("") != 0)
       {

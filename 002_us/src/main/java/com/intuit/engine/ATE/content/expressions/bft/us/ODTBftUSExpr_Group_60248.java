@@ -16,9 +16,9 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61471(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          0xee7e,
-          (long) 0xeb58,
-          0x7c) > 0.0)
+          61054,
+          (long) 60248,
+          124) > 0.0)
       {
         return "1";
       }
@@ -27,13 +27,13 @@ public class ODTBftUSExpr_Group_60248
     }
 
     /**
-     * "1" whenever property 0x514 exists on instance 0 of the 0xeb58 prefix, whatever its field
+     * "1" whenever property 1300 exists on instance 0 of the 60248 prefix, whatever its field
      * values are.
      */
     public static String expression_60595(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().propExists(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514))
+      if (ctx.getTaxInputData().propExists(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300))
       {
         return "1";
       }
@@ -42,15 +42,15 @@ public class ODTBftUSExpr_Group_60248
     }
     
     /**
-     * expression_61023 down to expression_61013 all run this source-grid count for 0xeb58 and
-     * differ only in the last argument, here 0x75. Keep them in step when changing one.
+     * expression_61023 down to expression_61013 all run this source-grid count for 60248 and
+     * differ only in the last argument, here 117. Keep them in step when changing one.
      */
     public static String expression_61023(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x75) > 0.0)
+          60248,
+          117) > 0.0)
       {
         return "1";
       }
@@ -62,8 +62,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x74) > 0.0)
+          60248,
+          116) > 0.0)
       {
         return "1";
       }
@@ -75,8 +75,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x73) > 0.0)
+          60248,
+          115) > 0.0)
       {
         return "1";
       }
@@ -88,8 +88,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x72) > 0.0)
+          60248,
+          114) > 0.0)
       {
         return "1";
       }
@@ -101,8 +101,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x71) > 0.0)
+          60248,
+          113) > 0.0)
       {
         return "1";
       }
@@ -114,8 +114,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x70) > 0.0)
+          60248,
+          112) > 0.0)
       {
         return "1";
       }
@@ -127,8 +127,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x6e) > 0.0)
+          60248,
+          110) > 0.0)
       {
         return "1";
       }
@@ -140,8 +140,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x6d) > 0.0)
+          60248,
+          109) > 0.0)
       {
         return "1";
       }
@@ -153,8 +153,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x6c) > 0.0)
+          60248,
+          108) > 0.0)
       {
         return "1";
       }
@@ -166,8 +166,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           (long) 0xffffffffL,
-          0xeb58,
-          0x6b) > 0.0)
+          60248,
+          107) > 0.0)
       {
         return "1";
       }
@@ -183,8 +183,8 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcGridOnly,
           (long) 0xffffffffL,
-          0xeb58,
-          0x6a) > 0.0)
+          60248,
+          106) > 0.0)
       {
         return "1";
       }
@@ -193,16 +193,16 @@ public class ODTBftUSExpr_Group_60248
     }
     
     /**
-     * From here to expression_60570, each expression reads property 0x514 on one instance of the
-     * 0xeb58 prefix. The fourth getPrefixNum argument selects the instance, running from 5 down to
+     * From here to expression_60570, each expression reads property 1300 on one instance of the
+     * 60248 prefix. The fourth getPrefixNum argument selects the instance, running from 5 down to
      * 0. Description subfields mark "X" on any non-empty text; amount subfields mark "X" only on
      * exactly 1.0.
      */
     public static String expression_60884(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xa,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          10,
           0).compareTo("") != 0) 
       {
         return "X";
@@ -212,13 +212,13 @@ public class ODTBftUSExpr_Group_60248
     }
     
     /**
-     * Same instance 5 as above, but description subfield 0xb instead of 0xa.
+     * Same instance 5 as above, but description subfield 11 instead of 10.
      */
     public static String expression_60883(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xb,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          11,
           0).compareTo("") != 0)
       {
         return "X";
@@ -233,8 +233,8 @@ public class ODTBftUSExpr_Group_60248
      */
     public static String expression_60593(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           6,
           0)
           == 1.0)
@@ -247,8 +247,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60592(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           7,
           0)
           == 1.0)
@@ -261,8 +261,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60591(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           8,
           0)
           == 1.0)
@@ -279,8 +279,8 @@ public class ODTBftUSExpr_Group_60248
      */
     public static String expression_60590(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 5, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           9,
           0).compareTo("") != 0)
       {
@@ -291,14 +291,14 @@ public class ODTBftUSExpr_Group_60248
     }
     
     /**
-     * Instance 4 starts here. It has the same subfields as instance 5: descriptions 0xa, 0xb and
+     * Instance 4 starts here. It has the same subfields as instance 5: descriptions 10, 11 and
      * 9, and amounts 6, 7 and 8.
      */
     public static String expression_60882(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xa,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          10,
           0).compareTo("") != 0)
       {
         return "X";
@@ -309,9 +309,9 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60881(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xb,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          11,
           0).compareTo("") != 0)
       {
         return "X";
@@ -322,8 +322,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60589(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           6,
           0)
           == 1.0)
@@ -336,8 +336,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60588(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           7,
           0)
           == 1.0)
@@ -350,8 +350,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60587(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           8,
           0)
           == 1.0)
@@ -364,8 +364,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60586(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 4, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           9,
           0).compareTo("") != 0)
       {
@@ -381,9 +381,9 @@ public class ODTBftUSExpr_Group_60248
      */
     public static String expression_60880(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xa,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          10,
           0).compareTo("") != 0)
       {
         return "X";
@@ -394,9 +394,9 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60879(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xb,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          11,
           0).compareTo("") != 0) 
       {
         return "X";
@@ -407,8 +407,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60585(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           6,
           0)
           == 1.0)
@@ -421,8 +421,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60584(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           7,
           0)
           == 1.0)
@@ -435,8 +435,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60583(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           8,
           0)
           == 1.0)
@@ -449,8 +449,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60582(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 3, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           9,
           0).compareTo("") != 0)
       {
@@ -465,9 +465,9 @@ public class ODTBftUSExpr_Group_60248
      */
     public static String expression_60878(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xa,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          10,
           0).compareTo("") != 0)
       {
         return "X";
@@ -478,9 +478,9 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60877(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xb,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          11,
           0).compareTo("") != 0)
       {
         return "X";
@@ -491,8 +491,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60581(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           6,
           0)
           == 1.0)
@@ -505,8 +505,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60580(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           7,
           0)
           == 1.0)
@@ -519,8 +519,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60579(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           8,
           0)
           == 1.0)
@@ -533,8 +533,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60578(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 2, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           9,
           0).compareTo("") != 0)
       {
@@ -549,9 +549,9 @@ public class ODTBftUSExpr_Group_60248
      */
     public static String expression_60876(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xa,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          10,
           0).compareTo("") != 0)
       {
         return "X";
@@ -562,9 +562,9 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60875(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xb,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          11,
           0).compareTo("") != 0)
       {
         return "X";
@@ -575,8 +575,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60577(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           6,
           0)
           == 1.0)
@@ -589,8 +589,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60576(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           7,
           0)
           == 1.0)
@@ -603,8 +603,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60575(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           8,
           0)
           == 1.0)
@@ -617,8 +617,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60574(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 1, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           9,
           0).compareTo("") != 0)
       {
@@ -629,14 +629,14 @@ public class ODTBftUSExpr_Group_60248
     }
     
     /**
-     * Instance 0 starts here. Its descriptions 0xa and 0xb mark "X" as they do for the other
+     * Instance 0 starts here. Its descriptions 10 and 11 mark "X" as they do for the other
      * instances.
      */
     public static String expression_60874(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xa,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          10,
           0).compareTo("") != 0)
       {
         return "X";
@@ -647,9 +647,9 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60873(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
-          0xb,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
+          11,
           0).compareTo("") != 0)
       {
         return "X";
@@ -665,8 +665,8 @@ public class ODTBftUSExpr_Group_60248
      */
     public static String expression_60573(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           6,
           0)
           == 1.0)
@@ -675,8 +675,8 @@ public class ODTBftUSExpr_Group_60248
       }
      
       // Reached only when subfield 6 is not exactly 1.0.
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           7,
           0)
           == 1.0)
@@ -684,8 +684,8 @@ public class ODTBftUSExpr_Group_60248
         return "2";
       }
      
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           8,
           0)
           == 1.0)
@@ -695,8 +695,8 @@ public class ODTBftUSExpr_Group_60248
       
       // Gives "4" for any non-empty subfield 9 text, but only when none of the three amounts is
       // exactly 1.0.
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           9,
           0).compareTo("") != 0)
       {
@@ -712,8 +712,8 @@ public class ODTBftUSExpr_Group_60248
      */
     public static String expression_60572(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           7,
           0)
           == 1.0)
@@ -726,8 +726,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60571(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           8,
           0)
           == 1.0)
@@ -740,8 +740,8 @@ public class ODTBftUSExpr_Group_60248
     
     public static String expression_60570(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb58, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
-          0x514,
+      if (ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60248, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
+          1300,
           9,
           0).compareTo("") != 0)
       {

@@ -12,22 +12,22 @@ public class ODTBftUSExpr_Group_60251
   public static class Expressions
   {
     /**
-     * "1" only when subfield 0x11 of the 0x384 property is exactly 1.0 and subfield 0x64 is
+     * "1" only when subfield 17 of the 900 property is exactly 1.0 and subfield 100 is
      * anything other than exactly 1.0.
      */
     public static String expression_60654(IOutputExpressionContext ctx)
     {
       if (ctx.getTaxInputData().getDetailAmount(
-          ctx.getPrefixNum(0x9000, 0xeb5b, 0, 0,
+          ctx.getPrefixNum(36864, 60251, 0, 0,
               ATEOutTypes.PrefixMode.pmNormal),
-          0x384,
-          0x11,
+          900,
+          17,
           0) == 1.0
           && ctx.getTaxInputData().getDetailAmount(
-              ctx.getPrefixNum(0x9000, 0xeb5b, 0, 0,
+              ctx.getPrefixNum(36864, 60251, 0, 0,
                   ATEOutTypes.PrefixMode.pmNormal),
-              0x384,
-              0x64,
+              900,
+              100,
               0) != 1.0)
       {
         return "1";
@@ -37,7 +37,7 @@ public class ODTBftUSExpr_Group_60251
     }
     
     /**
-     * Looks up the 0x10 description in control table "40". An empty lookup gives "UC"; otherwise
+     * Looks up the 16 description in control table "40". An empty lookup gives "UC"; otherwise
      * the raw description is returned, not the looked-up text. The description is read twice, so
      * both reads must use the same prefix and subfields.
      */
@@ -45,30 +45,30 @@ public class ODTBftUSExpr_Group_60251
     {
       if (ctx.getCtrlTData(
           "40",
-          ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb5b, 0, 0,
+          ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60251, 0, 0,
               ATEOutTypes.PrefixMode.pmNormal),
-              0x384,
-              0x10,
+              900,
+              16,
               0))
           .compareTo("") == 0)
       {
         return "UC";
       }
    
-      return ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(0x9000, 0xeb5b, 0, 0,
+      return ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60251, 0, 0,
           ATEOutTypes.PrefixMode.pmNormal),
-          0x384,
-          0x10,
+          900,
+          16,
           0);
     }
     
     /**
-     * This and expression_60650 never both give "X": one needs getPValue(0xdc) above zero, the
+     * This and expression_60650 never both give "X": one needs getPValue(220) above zero, the
      * other needs it at exactly zero. A negative value leaves both empty.
      */
     public static String expression_60651(IOutputExpressionContext ctx)
     {
-      if ((ctx).getPValue(0xdc) > 0)
+      if ((ctx).getPValue(220) > 0)
       {
         return "X";
       }
@@ -78,8 +78,8 @@ public class ODTBftUSExpr_Group_60251
     
     public static String expression_60650(IOutputExpressionContext ctx)
     {
-      if (ctx.getTaxInputData().getHighProp(0x384) > 0
-          && (ctx).getPValue(0xdc) == 0)
+      if (ctx.getTaxInputData().getHighProp(900) > 0
+          && (ctx).getPValue(220) == 0)
       {
         return "X";
       }
@@ -88,12 +88,12 @@ public class ODTBftUSExpr_Group_60251
     }
     
     /**
-     * Blank unless getPValue(0x97) is 1 or ctIsFiscal converts to true, with false passed as the
+     * Blank unless getPValue(151) is 1 or ctIsFiscal converts to true, with false passed as the
      * default. expression_60646 applies the same gate before returning ctTYBegin.
      */
     public static String expression_60647(IOutputExpressionContext ctx)
     {
-      if ((ctx).getPValue(0x97) != 1
+      if ((ctx).getPValue(151) != 1
           && !ProcMisc.strToBoolDef(
               (ctx).getConfigData(ATEOutTypes.ConfigType.ctIsFiscal), false))
       {
@@ -105,7 +105,7 @@ public class ODTBftUSExpr_Group_60251
     
     public static String expression_60646(IOutputExpressionContext ctx)
     {
-      if ((ctx).getPValue(0x97) != 1
+      if ((ctx).getPValue(151) != 1
           && !ProcMisc.strToBoolDef(
               (ctx).getConfigData(ATEOutTypes.ConfigType.ctIsFiscal), false))
       {
@@ -122,9 +122,9 @@ public class ODTBftUSExpr_Group_60251
     public static String expression_60652(IOutputExpressionContext ctx)
     {
       if (ctx.getTaxInputData().getDetailAmount(
-          ctx.getPrefixNum(0x9000, 0xeb5b, 0, 0,
+          ctx.getPrefixNum(36864, 60251, 0, 0,
               ATEOutTypes.PrefixMode.pmNormal),
-          0x384,
+          900,
           9,
           0) == 1.0)
       {
@@ -137,9 +137,9 @@ public class ODTBftUSExpr_Group_60251
     public static String expression_60653(IOutputExpressionContext ctx)
     {
       if (ctx.getTaxInputData().getDetailAmount(
-          ctx.getPrefixNum(0x9000, 0xeb5b, 0, 0,
+          ctx.getPrefixNum(36864, 60251, 0, 0,
               ATEOutTypes.PrefixMode.pmNormal),
-          0x384,
+          900,
           9,
           0) != 1.0)
       {
@@ -150,12 +150,12 @@ public class ODTBftUSExpr_Group_60251
     }
     
     /**
-     * Inverse of expression_60651: "0" when getPValue(0xdc) is above zero, so zero or a negative
+     * Inverse of expression_60651: "0" when getPValue(220) is above zero, so zero or a negative
      * value gives "1".
      */
     public static String expression_60709(IOutputExpressionContext ctx)
     {
-      if ((ctx).getPValue(0xdc) > 0)
+      if ((ctx).getPValue(220) > 0)
       {
         return "0";
       }

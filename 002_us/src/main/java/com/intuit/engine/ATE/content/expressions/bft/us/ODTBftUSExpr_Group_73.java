@@ -13,7 +13,7 @@ public class ODTBftUSExpr_Group_73
 			// A stored detail amount is compared with the prefix number group 70 uses, so field 1
 			// must hold that exact prefix. Field 100 must also differ from 1.0 and output value 2
 			// must be at most 2. Evaluation stops at the first false test.
-			if (((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 1, 0) == context.getPrefixNum(0x9000,70,0,0,ATEOutTypes.PrefixMode.pmNormal)) && (context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 100, 0) != 1.0) && (context.getTaxOutputData().getOValue(0,600, context.getPrefixNum(0x9000,73,0,0,ATEOutTypes.PrefixMode.pmNormal),2) <= 2)))
+			if (((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 1, 0) == context.getPrefixNum(36864,70,0,0,ATEOutTypes.PrefixMode.pmNormal)) && (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 100, 0) != 1.0) && (context.getTaxOutputData().getOValue(0,600, context.getPrefixNum(36864,73,0,0,ATEOutTypes.PrefixMode.pmNormal),2) <= 2)))
 			{
 				return "1";
 			}
@@ -27,20 +27,20 @@ public class ODTBftUSExpr_Group_73
 			// An amount of exactly 10.0 is shown as "0"; any other amount, 0.0 included, goes
 			// through doubleToStr. This set reads the prefix with fourth argument 1, and 60196 to
 			// 60199 repeat the logic with 0.
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
 			{
 				return "0";
 			}
 			else
 			{
-				return ProcMisc.doubleToStr(context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0));
+				return ProcMisc.doubleToStr(context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0));
 			}
 		}
 		public static String expression_60201(IOutputExpressionContext context)
 		{
 			// 10.0 selects the first code of each pair ("2477" here, "2591" in 60200); anything
 			// else selects the second.
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
 			{
 				return "2477";
 			}
@@ -51,7 +51,7 @@ public class ODTBftUSExpr_Group_73
 		}
 		public static String expression_60200(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
 			{
 				return "2591";
 			}
@@ -62,7 +62,7 @@ public class ODTBftUSExpr_Group_73
 		}
 		public static String expression_60202(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,1,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
 			{
 				return "2477";
 			}
@@ -74,18 +74,18 @@ public class ODTBftUSExpr_Group_73
 		}
 		public static String expression_60199(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
 			{
 				return "0";
 			}
 			else
 			{
-				return ProcMisc.doubleToStr(context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0));
+				return ProcMisc.doubleToStr(context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0));
 			}
 		}
 		public static String expression_60197(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
 			{
 				return "2477";
 			}
@@ -96,7 +96,7 @@ public class ODTBftUSExpr_Group_73
 		}
 		public static String expression_60196(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
 			{
 				return "2591";
 			}
@@ -107,7 +107,7 @@ public class ODTBftUSExpr_Group_73
 		}
 		public static String expression_60198(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,73,0,0,ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10.0))
 			{
 				return "2477";
 			}
@@ -121,18 +121,18 @@ public class ODTBftUSExpr_Group_73
 			// A field 71 of exactly 1.0 replaces the amount with "N/A"; 675 reads field 6 instead
 			// of 7. 984 to 987 switch codes on the same field 71 test, so they stay in step with
 			// these.
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
 			{
 				return "N/A";
 			}
 			else
 			{
-				return ProcMisc.doubleToStr(context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 7, 0));
+				return ProcMisc.doubleToStr(context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 7, 0));
 			}
 		}
 		public static String expression_987(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
 			{
 				return "2574";
 			}
@@ -143,7 +143,7 @@ public class ODTBftUSExpr_Group_73
 		}
 		public static String expression_986(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
 			{
 				return "2574";
 			}
@@ -154,18 +154,18 @@ public class ODTBftUSExpr_Group_73
 		}
 		public static String expression_675(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
 			{
 				return "N/A";
 			}
 			else
 			{
-				return ProcMisc.doubleToStr(context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 6, 0));
+				return ProcMisc.doubleToStr(context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 6, 0));
 			}
 		}
 		public static String expression_985(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
 			{
 				return "2574";
 			}
@@ -176,7 +176,7 @@ public class ODTBftUSExpr_Group_73
 		}
 		public static String expression_984(IOutputExpressionContext context)
 		{
-			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(0x9000,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
+			if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864,70,0,0,ATEOutTypes.PrefixMode.pmNormal), 500, 71, 0) == 1.0))
 			{
 				return "2574";
 			}
