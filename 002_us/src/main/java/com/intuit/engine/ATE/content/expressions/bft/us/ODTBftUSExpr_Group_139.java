@@ -21,7 +21,7 @@ public class ODTBftUSExpr_Group_139 {
         // The && order matters. getDetailAmount is reached only after propExists succeeds, and
         // getPValue only after both earlier tests pass. Amounts are compared exactly, so 0.9999
         // counts as different from 1.0.
-        if ( ( (_ctx.getTaxInputData().propExists(_ctx.getPrefixNum(36864, (long)139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000))&&(_ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 100, 0)!=1.0) )&&(_ctx.getPrefixNum(36864, (long)139, 0, 0, ATEOutTypes.PrefixMode.pmNormal)!=_ctx.getPValue(281)) )
+        if ( ( (_ctx.getTaxInputData().propExists(_ctx.getPrefixNum(36864, 139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000))&&(_ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 100, 0)!=1.0) )&&(_ctx.getPrefixNum(36864, 139, 0, 0, ATEOutTypes.PrefixMode.pmNormal)!=_ctx.getPValue(281)) )
           return "1";
         else
           return "0";
@@ -37,7 +37,7 @@ public class ODTBftUSExpr_Group_139 {
       {
         // compareTo("") != 0 holds for any non-empty text. A null description would throw here
         // instead of yielding "". Description 4 is read only when description 3 is non-empty.
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 9, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 9, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 9, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 9, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -54,7 +54,7 @@ public class ODTBftUSExpr_Group_139 {
 
         // The test is exact. -0.0 equals 0.0 and so gives the short list, while NaN is unequal to
         // everything and gives the longer one.
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -68,7 +68,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60242(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 9, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 9, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -81,7 +81,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60244(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";
@@ -93,7 +93,7 @@ public class ODTBftUSExpr_Group_139 {
      */
     public static String expression_60240(IOutputExpressionContext  _ctx) {
       {
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 8, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 8, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 8, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 8, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -106,7 +106,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60238(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -119,7 +119,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60237(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 8, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 8, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -132,7 +132,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60239(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";
@@ -144,7 +144,7 @@ public class ODTBftUSExpr_Group_139 {
      */
     public static String expression_60235(IOutputExpressionContext  _ctx) {
       {
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 7, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 7, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 7, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 7, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -157,7 +157,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60233(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -170,7 +170,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60232(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 7, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 7, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -183,7 +183,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60234(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";
@@ -195,7 +195,7 @@ public class ODTBftUSExpr_Group_139 {
      */
     public static String expression_60230(IOutputExpressionContext  _ctx) {
       {
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 6, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 6, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 6, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 6, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -208,7 +208,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60228(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -221,7 +221,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60227(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 6, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 6, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -234,7 +234,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_60229(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";
@@ -243,7 +243,7 @@ public class ODTBftUSExpr_Group_139 {
 
     public static String expression_405(IOutputExpressionContext  _ctx) {
       {
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -252,7 +252,7 @@ public class ODTBftUSExpr_Group_139 {
 
     public static String expression_404(IOutputExpressionContext  _ctx) {
       {
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -261,7 +261,7 @@ public class ODTBftUSExpr_Group_139 {
 
     public static String expression_403(IOutputExpressionContext  _ctx) {
       {
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -270,7 +270,7 @@ public class ODTBftUSExpr_Group_139 {
 
     public static String expression_402(IOutputExpressionContext  _ctx) {
       {
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -279,7 +279,7 @@ public class ODTBftUSExpr_Group_139 {
 
     public static String expression_401(IOutputExpressionContext  _ctx) {
       {
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -288,7 +288,7 @@ public class ODTBftUSExpr_Group_139 {
 
     public static String expression_400(IOutputExpressionContext  _ctx) {
       {
-        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, (long)139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
+        if ( (_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 3, 0).compareTo("")!=0)&&(_ctx.getTaxInputData().getDetailDesc(_ctx.getPrefixNum(36864, 139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 4, 0).compareTo("")!=0) )
           return "-";
         else
           return "";
@@ -302,7 +302,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1123(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -312,7 +312,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1122(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -322,7 +322,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1660(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";
@@ -335,7 +335,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1121(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -345,7 +345,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1120(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -355,7 +355,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1659(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";
@@ -368,7 +368,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1119(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -378,7 +378,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1118(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -388,7 +388,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1658(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";
@@ -401,7 +401,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1117(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -411,7 +411,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1116(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -421,7 +421,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1657(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 4, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";
@@ -434,7 +434,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1115(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -444,7 +444,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1114(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -454,7 +454,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1656(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 5, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";
@@ -467,7 +467,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1113(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2596,2477";
         else
           return "2596";
@@ -477,7 +477,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1112(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "2591,2493";
         else
           return "2592,2493";
@@ -487,7 +487,7 @@ public class ODTBftUSExpr_Group_139 {
     public static String expression_1655(IOutputExpressionContext  _ctx) {
       {
 
-        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
+        if ( _ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 139, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1000, 6, 0)!=0.0 )
           return "70,2477";
         else
           return "70";

@@ -13,7 +13,7 @@ public class ODTBftUSExpr_Group_140 {
     public static String expression_387(IOutputExpressionContext  _ctx) {
       {
         // propExists comes first, so the detail amount is read only when the property is present.
-        if ( (_ctx.getTaxInputData().propExists(_ctx.getPrefixNum(36864, (long)140, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1100))&&(_ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, (long)140, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1100, 100, 0)!=1.0) )
+        if ( (_ctx.getTaxInputData().propExists(_ctx.getPrefixNum(36864, 140, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1100))&&(_ctx.getTaxInputData().getDetailAmount(_ctx.getPrefixNum(36864, 140, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1100, 100, 0)!=1.0) )
           return "1";
         else
           return "0";

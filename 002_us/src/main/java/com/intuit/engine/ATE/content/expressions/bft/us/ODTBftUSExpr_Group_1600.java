@@ -13,8 +13,8 @@ public class ODTBftUSExpr_Group_1600 {
      */
     public static String expression_1638(IOutputExpressionContext  _ctx) {
       {
-        if ( ((_ctx.getPageCaption((long)1600, "##", 1, ATEOutTypes.PageNumberMode.pnCurrentPage, ATEOutTypes.StartNumberingMode.snStartNumberingWithDocument)).compareTo("1")>0) )
-          return _ctx.getPageCaption((long)1600, "Page ##", 1, ATEOutTypes.PageNumberMode.pnCurrentPage, ATEOutTypes.StartNumberingMode.snStartNumberingWithDocument);
+        if ( ((_ctx.getPageCaption(1600, "##", 1, ATEOutTypes.PageNumberMode.pnCurrentPage, ATEOutTypes.StartNumberingMode.snStartNumberingWithDocument)).compareTo("1")>0) )
+          return _ctx.getPageCaption(1600, "Page ##", 1, ATEOutTypes.PageNumberMode.pnCurrentPage, ATEOutTypes.StartNumberingMode.snStartNumberingWithDocument);
         else
           return "";
       }
@@ -24,8 +24,8 @@ public class ODTBftUSExpr_Group_1600 {
       {
         // Uses the same page test. The text comes from getOutStrings(0, 14, ...), indexed by
         // subclient data of group 1591 entry 0, which is parsed with 0 as the default.
-        if ( ((_ctx.getPageCaption((long)1600, "##", 1, ATEOutTypes.PageNumberMode.pnCurrentPage, ATEOutTypes.StartNumberingMode.snStartNumberingWithDocument)).compareTo("1")>0) )
-          return _ctx.getTaxOutputData().getOutStrings(0, 14, ProcMisc.strToIntDef(_ctx.getFedSubclientData(_ctx.getPrefixNum(36864, (long)1591, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1), 0), 0);
+        if ( ((_ctx.getPageCaption(1600, "##", 1, ATEOutTypes.PageNumberMode.pnCurrentPage, ATEOutTypes.StartNumberingMode.snStartNumberingWithDocument)).compareTo("1")>0) )
+          return _ctx.getTaxOutputData().getOutStrings(0, 14, ProcMisc.strToIntDef(_ctx.getFedSubclientData(_ctx.getPrefixNum(36864, 1591, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 1), 0), 0);
         else
           return "";
       }

@@ -12,7 +12,7 @@ import com.intuit.engine.ATE.publicIntf.output.ATEOutTypes;
 public class ODTBftUSExpr_Group_5 {
 	public static class Expressions {
 		public static String expression_61474(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1024)==1) {
+			if (context.getPValue(1024)==1) {
 				return  "X";
 			}
 				return  "";
@@ -46,9 +46,9 @@ public class ODTBftUSExpr_Group_5 {
 		 * "", out string 23 "abc" gives 61517 = "abc", so this returns 61406, which is "".
 		 */
 		public static String expression_61405(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  expression_61406(context);
-			} else 	if ((double)context.getPValue(1024)!=1&&expression_61517(context).compareTo("") != 0 ) {
+			} else 	if (context.getPValue(1024)!=1&&expression_61517(context).compareTo("") != 0 ) {
 				return  expression_61406(context );
 			}else {
 				return  expression_61407(context ) ;
@@ -61,9 +61,9 @@ public class ODTBftUSExpr_Group_5 {
 		 * falls through to "2570".
 		 */
 		public static String expression_61404(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1&&context.getTaxOutputData().getOutStrings ( 0,10500,1,23).compareTo("") != 0 ) {
+			if (context.getPValue(356)==1&&context.getTaxOutputData().getOutStrings ( 0,10500,1,23).compareTo("") != 0 ) {
 				return  "2592" ;
-			} else 	if ((double)context.getPValue(356)==0&&context.getTaxOutputData().getOutStrings ( 0,10500,1,22).compareTo("") != 0 ) {
+			} else 	if (context.getPValue(356)==0&&context.getTaxOutputData().getOutStrings ( 0,10500,1,22).compareTo("") != 0 ) {
 				return  "2592" ;
 			}else {
 				return "2570"; 
@@ -75,9 +75,9 @@ public class ODTBftUSExpr_Group_5 {
 		 * 1, or when the required details are non-empty.
 		 */
 		public static String expression_61401(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1&&context.getTaxInputData().getDetailDesc(0,5100,93,0).compareTo("") == 0 ) {
+			if (context.getPValue(356)==1&&context.getTaxInputData().getDetailDesc(0,5100,93,0).compareTo("") == 0 ) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,38) ;
-			} else 	if ((double)context.getPValue(356)==0&&context.getTaxInputData().getDetailDesc(0,5100,92,0).compareTo("") == 0&&context.getTaxInputData().getDetailDesc(0,5100,93,0).compareTo("") == 0 ) {
+			} else 	if (context.getPValue(356)==0&&context.getTaxInputData().getDetailDesc(0,5100,92,0).compareTo("") == 0&&context.getTaxInputData().getDetailDesc(0,5100,93,0).compareTo("") == 0 ) {
 				
 					return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,15 ) ;
 				}else 	{
@@ -86,9 +86,9 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_61400(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1&&context.getTaxOutputData().getOutStrings ( 0,10500,1,23).compareTo("") != 0 ) {
+			if (context.getPValue(356)==1&&context.getTaxOutputData().getOutStrings ( 0,10500,1,23).compareTo("") != 0 ) {
 				return  "2592" ;
-			} else 	if ((double)context.getPValue(356)==0&&context.getTaxOutputData().getOutStrings ( 0,10500,1,22).compareTo("") != 0 ) {
+			} else 	if (context.getPValue(356)==0&&context.getTaxOutputData().getOutStrings ( 0,10500,1,22).compareTo("") != 0 ) {
 				return  "2592" ;
 			}else {
 				return  "2570" ;
@@ -96,7 +96,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_61363(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,66) ;
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,65 );
@@ -104,7 +104,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_61362(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,66) ;
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,65 );
@@ -116,9 +116,9 @@ public class ODTBftUSExpr_Group_5 {
 		 * P1024 is not 1 and it is non-empty, else client value 4 is used.
 		 */
 		public static String expression_61054(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,27) ;
-			} else 	if ((double)context.getPValue(1024)!=1&&context.getClientInformation ( ATEOutTypes.DBType.clFederal,27).compareTo("") != 0 ) {
+			} else 	if (context.getPValue(1024)!=1&&context.getClientInformation ( ATEOutTypes.DBType.clFederal,27).compareTo("") != 0 ) {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,27);
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,4 );
@@ -126,7 +126,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60564(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,35) ;
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,12 );
@@ -158,7 +158,7 @@ public class ODTBftUSExpr_Group_5 {
 		 * value 14 (via 61098) otherwise.
 		 */
 		public static String expression_60563(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  expression_61060(context);
 			}else {
 				return expression_61098(context);
@@ -167,7 +167,7 @@ public class ODTBftUSExpr_Group_5 {
 		
 		
 		public static String expression_60562(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,36) ;
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,13);
@@ -175,7 +175,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60561(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,32) ;
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,9);
@@ -183,7 +183,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60560(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,31) ;
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,8);
@@ -191,7 +191,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60559(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,34) ;
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,11 );
@@ -201,7 +201,7 @@ public class ODTBftUSExpr_Group_5 {
 		public static String expression_60558(IOutputExpressionContext context) {
 			// strToFloatDef defaults to 0.0, so an empty or unparsable client value 30 counts as
 			// "not 1" and the list is returned.
-			if ((double)context.getPValue(356)==1&&ProcMisc.strToFloatDef(context.getClientInformation ( ATEOutTypes.DBType.clFederal,30),0.0) != 1 ) {
+			if (context.getPValue(356)==1&&ProcMisc.strToFloatDef(context.getClientInformation ( ATEOutTypes.DBType.clFederal,30),0.0) != 1 ) {
 				return  "2578,1614,2474" ;
 			}else {
 				return  "" ;
@@ -209,7 +209,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60557(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,33) ;
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,10);
@@ -217,7 +217,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60556(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal,32);
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,9);
@@ -225,7 +225,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60555(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return  context.getClientInformation ( ATEOutTypes.DBType.clFederal, 31);
 			}else {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal, 8);
@@ -238,7 +238,7 @@ public class ODTBftUSExpr_Group_5 {
 		 */
 		public static String expression_60195(IOutputExpressionContext context) {
 			if (ProcMisc.strToFloatDef ( context.getClientInformation ( ATEOutTypes.DBType.clFederal,  55),0) ==7) {
-				return ProcMisc.intToStr ( (int)context.getPValue(166));
+				return ProcMisc.intToStr ( context.getPValue(166));
 			}else {
 				return "" ;
 			}
@@ -253,7 +253,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60194(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1001)==1&&(double)context.getPValue(1201)==1&&ProcMisc.strToFloatDef ( context.getClientInformation ( ATEOutTypes.DBType.clFederal,  55),0) ==7 ) {
+			if (context.getPValue(1001)==1&&context.getPValue(1201)==1&&ProcMisc.strToFloatDef ( context.getClientInformation ( ATEOutTypes.DBType.clFederal,  55),0) ==7 ) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -273,7 +273,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60192(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1001)==1&&(double)context.getPValue(1201)==1&&expression_60193(context).compareTo("1") == 0 ) {
+			if (context.getPValue(1001)==1&&context.getPValue(1201)==1&&expression_60193(context).compareTo("1") == 0 ) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -281,14 +281,14 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60191(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1206)==1) {
+			if (context.getPValue(1206)==1) {
 				return "X" ;
 			}else {
 				return "" ;
 			}
 		}
 		public static String expression_60190(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1203)==1) {
+			if (context.getPValue(1203)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -296,7 +296,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60189(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1202)==1) {
+			if (context.getPValue(1202)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -304,7 +304,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60188(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1200)==1) {
+			if (context.getPValue(1200)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -312,7 +312,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60187(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1208)==1) {
+			if (context.getPValue(1208)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -320,7 +320,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60186(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1207)==1) {
+			if (context.getPValue(1207)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -328,7 +328,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_60185(IOutputExpressionContext context) {
-			if ((double)context.getPValue(1210)==1) {
+			if (context.getPValue(1210)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -340,10 +340,10 @@ public class ODTBftUSExpr_Group_5 {
 		 * value 26.
 		 */
 		public static String expression_906(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1 ) {
+			if (context.getPValue(356)==1 ) {
 				return context.getClientInformation(ATEOutTypes.DBType.clFederal, 26);
 			}else {
-				if ((double)context.getPValue(1024)==1) {
+				if (context.getPValue(1024)==1) {
 				return "";	
 				} else {
 				return context.getClientInformation(ATEOutTypes.DBType.clFederal , 26);
@@ -356,9 +356,9 @@ public class ODTBftUSExpr_Group_5 {
 		 * when P1024 is 1 or 25 is empty.
 		 */
 		public static String expression_905(IOutputExpressionContext context) {
-			if ((double)context.getPValue(356)==1) {
+			if (context.getPValue(356)==1) {
 				return context.getClientInformation(ATEOutTypes.DBType.clFederal, 25);
-			}else if ((double)context.getPValue(1024)!=1&&context.getClientInformation(ATEOutTypes.DBType.clFederal, 25).compareTo("")!= 0) {
+			}else if (context.getPValue(1024)!=1&&context.getClientInformation(ATEOutTypes.DBType.clFederal, 25).compareTo("")!= 0) {
 				return context.getClientInformation(ATEOutTypes.DBType.clFederal, 25);
 			} else {
 				return context.getClientInformation(ATEOutTypes.DBType.clFederal, 1);
@@ -366,7 +366,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_84(IOutputExpressionContext context) {
-			if ((double)context.getPValue(453)==1) {
+			if (context.getPValue(453)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -374,7 +374,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_83(IOutputExpressionContext context) {
-			if ((double)context.getPValue(452)==1) {
+			if (context.getPValue(452)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -382,7 +382,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_82(IOutputExpressionContext context) {
-			if ((double)context.getPValue(451)==1) {
+			if (context.getPValue(451)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -390,7 +390,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_81(IOutputExpressionContext context) {
-			if ((double)context.getPValue(450)==1) {
+			if (context.getPValue(450)==1) {
 				return "X" ;
 			}else {
 				return "" ;
@@ -398,7 +398,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_80(IOutputExpressionContext context) {
-			if ((double)context.getPValue(443) == 1) {
+			if (context.getPValue(443) == 1) {
 				return "X";
 			}else {
 				return "" ;
@@ -406,7 +406,7 @@ public class ODTBftUSExpr_Group_5 {
 		 }
 		
 		public static String expression_79(IOutputExpressionContext context) {
-			if ((double)context.getPValue(442) == 1) {
+			if (context.getPValue(442) == 1) {
 				return "X";
 			}else {
 				return "" ;
@@ -414,7 +414,7 @@ public class ODTBftUSExpr_Group_5 {
 		 }
 		
 		public static String expression_78(IOutputExpressionContext context) {
-			if ((double)context.getPValue(441) == 1) {
+			if (context.getPValue(441) == 1) {
 				return "X";
 			}else {
 				return "" ;
@@ -422,7 +422,7 @@ public class ODTBftUSExpr_Group_5 {
 		 }
 		
 		public static String expression_77(IOutputExpressionContext context) {
-			if ((double)context.getPValue(440) == 1) {
+			if (context.getPValue(440) == 1) {
 				return "X";
 			}else {
 				return "" ;
@@ -430,7 +430,7 @@ public class ODTBftUSExpr_Group_5 {
 		 }
 		
 		public static String expression_1782(IOutputExpressionContext context) {	
-				if ((double)context.getPValue(151)==1) {
+				if (context.getPValue(151)==1) {
 				return "2591,2493";
 			}else {
 				return "2592,2493";
@@ -443,7 +443,7 @@ public class ODTBftUSExpr_Group_5 {
 		 * "2477".
 		 */
 		public static String expression_1367(IOutputExpressionContext context) {	
-				if ((double)context.getPValue(159)==1&&(double)context.getPValue(158)==0) {
+				if (context.getPValue(159)==1&&context.getPValue(158)==0) {
 					return  "2596";
 				}else {
 					return "2596,2477";
@@ -456,7 +456,7 @@ public class ODTBftUSExpr_Group_5 {
 		 * than "2591,2493".
 		 */
 		public static String expression_1366(IOutputExpressionContext context) {	
-			if ((double)context.getPValue(159)==1&&(double)context.getPValue(158)==0) {
+			if (context.getPValue(159)==1&&context.getPValue(158)==0) {
 				return  "2592,2493";
 			}else {
 				return "2591,2493";
@@ -469,7 +469,7 @@ public class ODTBftUSExpr_Group_5 {
 		 */
 		public static String expression_825(IOutputExpressionContext context) {	
 			
-				if ((double)context.getPValue(1024)==1 ) {
+				if (context.getPValue(1024)==1 ) {
 				return  "" ;
 				}else if (context.getTaxOutputData().getOutStrings ( 0,10500,1,23).compareTo("") != 0) {
 					return context.getTaxOutputData().getOutStrings ( 0,10500,1,23);
@@ -504,7 +504,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 		
 		public static String expression_824(IOutputExpressionContext context) {	
-			if ((double)context.getPValue(1024)==1 ) {
+			if (context.getPValue(1024)==1 ) {
 				return  "" ;
 			}else if (context.getClientInformation ( ATEOutTypes.DBType.clFederal,28).compareTo("") != 0) {
 				return context.getClientInformation ( ATEOutTypes.DBType.clFederal,28); 
@@ -518,7 +518,7 @@ public class ODTBftUSExpr_Group_5 {
 		 * Tests P1024 == 2, while 61472 tests == 1. A value of 0 gives "0" from both.
 		 */
 		public static String expression_61511(IOutputExpressionContext context) {	
-			if ((double)context.getPValue(1024)==2 ) {
+			if (context.getPValue(1024)==2 ) {
 				return  "1" ;
 			}else {
 				return  "0" ;
@@ -527,7 +527,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
   
 		public static String expression_61472(IOutputExpressionContext context) {	
-				if ((double)context.getPValue(1024)==1 ) {
+				if (context.getPValue(1024)==1 ) {
 					return  "1" ;
 				}else {
 					return  "0" ;
@@ -536,7 +536,7 @@ public class ODTBftUSExpr_Group_5 {
 		}
 			
 		public static String expression_1530(IOutputExpressionContext context) {	
-				if ((double)context.getPValue(436)==1 ) {
+				if (context.getPValue(436)==1 ) {
 				return "1" ;
 			}else {
 				return  "0" ;
@@ -545,7 +545,7 @@ public class ODTBftUSExpr_Group_5 {
 		} 
 		
 		public static String expression_1529(IOutputExpressionContext context) {	
-				if ((double)context.getFValue(118)==1&&expression_1530( context).compareTo("1") == 0 ) {
+				if (context.getFValue(118)==1&&expression_1530( context).compareTo("1") == 0 ) {
 					return  "1" ;
 				}else {
 					return  "0" ;
@@ -555,7 +555,7 @@ public class ODTBftUSExpr_Group_5 {
 		
 			
 		public static String expression_1528(IOutputExpressionContext context) {	
-				if ((double)context.getFValue(117)==1&&(double)context.getPValue(107)==1 ) {
+				if (context.getFValue(117)==1&&context.getPValue(107)==1 ) {
 					return "1" ;
 				}else {
 					return  "0" ;
@@ -579,7 +579,7 @@ public class ODTBftUSExpr_Group_5 {
 		 * Same condition as expression_1528.
 		 */
 		public static String expression_1531(IOutputExpressionContext context) {	
-				if ((double)context.getFValue(117)==1&&(double)context.getPValue(107)==1 ) {
+				if (context.getFValue(117)==1&&context.getPValue(107)==1 ) {
 					return "1" ;
 				}else {
 					return "0" ;
@@ -610,7 +610,7 @@ public class ODTBftUSExpr_Group_5 {
 			}
 		
 		public static String expression_60565(IOutputExpressionContext context) {	
-				if ((double)context.getPValue(356)==1 ) {
+				if (context.getPValue(356)==1 ) {
 					return  expression_61101(context) ;
 					}else {
 					return  expression_61099(context);
@@ -639,7 +639,7 @@ public class ODTBftUSExpr_Group_5 {
 		 * Same split as 60565: 61102 answers "" on a miss, 61100 answers "0".
 		 */
 		public static String expression_60566(IOutputExpressionContext context) {	
-				if ((double)context.getPValue(356)==1 ) {
+				if (context.getPValue(356)==1 ) {
 					return  expression_61102(context) ;
 					}else {
 					return  expression_61100(context) ;

@@ -17,7 +17,7 @@ public class ODTBftUSExpr_Group_60180
     public static String expression_60512(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcGridOnly,
-          60180, (long) 0xffffffffL, 0) > 3)
+          60180, 0xffffffffL, 0) > 3)
       {
         return "1";
       }

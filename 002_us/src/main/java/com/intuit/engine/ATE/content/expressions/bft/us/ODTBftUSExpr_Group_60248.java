@@ -17,7 +17,7 @@ public class ODTBftUSExpr_Group_60248
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
           61054,
-          (long) 60248,
+          60248,
           124) > 0.0)
       {
         return "1";
@@ -48,7 +48,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61023(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           117) > 0.0)
       {
@@ -61,7 +61,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61022(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           116) > 0.0)
       {
@@ -74,7 +74,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61021(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           115) > 0.0)
       {
@@ -87,7 +87,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61020(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           114) > 0.0)
       {
@@ -100,7 +100,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61019(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           113) > 0.0)
       {
@@ -113,7 +113,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61018(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           112) > 0.0)
       {
@@ -126,7 +126,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61016(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           110) > 0.0)
       {
@@ -139,7 +139,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61015(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           109) > 0.0)
       {
@@ -152,7 +152,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61014(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           108) > 0.0)
       {
@@ -165,7 +165,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61013(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcSrcGrid,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           107) > 0.0)
       {
@@ -182,7 +182,7 @@ public class ODTBftUSExpr_Group_60248
     public static String expression_61011(IOutputExpressionContext ctx)
     {
       if (ctx.getGridLineCount(ATEOutTypes.LineCountMode.lcGridOnly,
-          (long) 0xffffffffL,
+          0xffffffffL,
           60248,
           106) > 0.0)
       {

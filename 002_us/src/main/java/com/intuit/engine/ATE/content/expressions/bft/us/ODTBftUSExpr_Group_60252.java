@@ -14,15 +14,15 @@ public class ODTBftUSExpr_Group_60252 {
 
 	 public static String expression_61296(IOutputExpressionContext ctx)
 {
-	return (String) "0";
+	return "0";
 }
 	 public static String expression_60956(IOutputExpressionContext ctx)
 {
-	return (String) "0";
+	return "0";
 }
 	 public static String expression_60955(IOutputExpressionContext ctx)
 {
-	return (String) "0";
+	return "0";
 }
 	 public static String expression_60779(IOutputExpressionContext ctx)
 {
@@ -54,10 +54,10 @@ public class ODTBftUSExpr_Group_60252 {
 {
 	// The description itself is returned only when the "40" lookup of it is non-empty; an empty
 	// lookup falls back to "UC".
-	if((ctx.getCtrlTData((String) "40", (String) ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60252L, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 900, 32, 0))).compareTo("")!=0) 
+	if((ctx.getCtrlTData("40", ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60252L, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 900, 32, 0))).compareTo("")!=0) 
 			
 	{
-	return (String) ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60252L, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 900, 32, 0);
+	return ctx.getTaxInputData().getDetailDesc(ctx.getPrefixNum(36864, 60252L, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 900, 32, 0);
 	}
 	else
 	{
@@ -71,7 +71,7 @@ public class ODTBftUSExpr_Group_60252 {
 	if((ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0) > 0) )
 			
 	{
-	return (String) ProcMisc.doubleToStr(ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0));
+	return ProcMisc.doubleToStr(ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0));
 	}
 	else
 	{
@@ -85,7 +85,7 @@ public class ODTBftUSExpr_Group_60252 {
 	if((ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0)==-1) )
 			
 	{
-	return (String) "2591,2493";
+	return "2591,2493";
 	}
 	else
 	{
@@ -98,7 +98,7 @@ public class ODTBftUSExpr_Group_60252 {
 	if((ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0) > 0) )
 			
 	{
-	return (String) ProcMisc.doubleToStr(ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0));
+	return ProcMisc.doubleToStr(ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0));
 	}
 	else
 	{
@@ -110,7 +110,7 @@ public class ODTBftUSExpr_Group_60252 {
 	if((ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0)==-1) )
 			
 	{
-	return (String) "2591,2493";
+	return "2591,2493";
 	}
 	else
 	{
@@ -123,7 +123,7 @@ public class ODTBftUSExpr_Group_60252 {
 	if((ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0) > 0) )
 			
 	{
-	return (String) ProcMisc.doubleToStr(ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0));
+	return ProcMisc.doubleToStr(ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0));
 	}
 	else
 	{
@@ -135,7 +135,7 @@ public class ODTBftUSExpr_Group_60252 {
 	if((ctx.getTaxInputData().getDetailAmount(ctx.getPrefixNum(36864, 60252L, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 900, 34, 0)==-1) )
 			
 	{
-	return (String) "2591,2493";
+	return "2591,2493";
 	}
 	else
 	{

@@ -35,7 +35,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if((ctx.getPValue(167) == 1) &&(ctx.getTaxInputData().getDetailAmount(0, 1700, 436, 0) == 0) )
 			
 	{
-	return (String) "YES";
+	return "YES";
 	}
 	else if(ctx.getPValue(254) == 2)
 	{
@@ -57,7 +57,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if((ctx.getPValue(167) == 1) &&(ctx.getTaxInputData().getDetailAmount(0, 1700, 436, 0) == 0) )
 			
 	{
-	return (String) ctx.getTaxInputData().getDetailDesc(0, 1700, 455, 0);
+	return ctx.getTaxInputData().getDetailDesc(0, 1700, 455, 0);
 	}
 	else
 	{
@@ -69,7 +69,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if((ctx.getPValue(167) == 1) &&(ctx.getTaxInputData().getDetailAmount(0, 1700, 436, 0) == 0) )
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -83,7 +83,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getPValue(254) == 2)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -95,7 +95,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getPValue(254) == 3)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -107,7 +107,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getPValue(304) != 0)
 			
 	{
-	return (String) "2591,2493";
+	return "2591,2493";
 	}
 	else
 	{
@@ -121,7 +121,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(((ctx.getPValue(151) != 1) &&(ctx.getPValue(302) == 0)))
 			
 	{
-	return (String) "2592,2493";
+	return "2592,2493";
 	}
 	else
 	{
@@ -134,7 +134,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(((ctx.getPValue(300) == 0) &&(ctx.getPValue(151) != 1)))
 			
 	{
-	return (String) "2592,2493";
+	return "2592,2493";
 	}
 	else
 	{
@@ -146,7 +146,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getPValue(151) == 1)
 			
 	{
-	return (String) "2591,2493";
+	return "2591,2493";
 	}
 	else
 	{
@@ -173,7 +173,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if((ctx.getPValue(340) != 0) &&(expression_60811(ctx).compareTo("1")==0))
 			
 	{
-	return (String) "1";
+	return "1";
 	}
 	else if((ctx.getPValue(340) != 0) &&(ctx.getTaxInputData().getDetailAmount(0, 1900, 26, 0) == 2))
 	{
@@ -195,7 +195,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 300, 43, 0) == 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -207,7 +207,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 300, 44, 0) == 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -219,7 +219,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 300, 43, 0) != 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -231,7 +231,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 300, 44, 0) != 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -243,7 +243,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 300, 44, 0) != 0)
 			
 	{
-	return (String) "2591,2493";
+	return "2591,2493";
 	}
 	else
 	{
@@ -257,7 +257,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 431, 0) == 1 && ctx.getTaxInputData().getDetailAmount(0, 1700, 432, 0) != 1)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -269,7 +269,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 431, 0) == 1 && ctx.getTaxInputData().getDetailAmount(0, 1700, 432, 0) == 1)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -281,7 +281,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 431, 0) == 1)
 			
 	{
-	return (String) "2584";
+	return "2584";
 	}
 	else
 	{
@@ -293,7 +293,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 431, 0) != 1)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -307,7 +307,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailDesc(0, 1700, 431, 0).compareTo("1")==0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -319,7 +319,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 431, 0) == 1)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -331,7 +331,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailDesc(0, 1700, 431, 0).compareTo("1")==0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -343,7 +343,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 430, 0) == 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -355,7 +355,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 430, 0) != 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -367,7 +367,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 179, 0) == 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -379,7 +379,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 179, 0) != 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -391,7 +391,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 178, 0) == 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -403,7 +403,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 178, 0) != 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -415,7 +415,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getPValue(472) == 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -427,7 +427,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getPValue(472) != 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -439,7 +439,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 174, 0) == 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -451,7 +451,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 1700, 174, 0) != 0)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -475,7 +475,7 @@ public class ODTBftUSExpr_Group_60253 {
 {
 	// Reads field 114 of group 60253. Any value other than exactly "X", including an empty string,
 	// gives "1".
-	if((ctx.getTaxFieldData((long) 60253, (long) 114, 0, false).compareTo((String) "X")!=0) )
+	if((ctx.getTaxFieldData(60253, 114, 0, false).compareTo("X")!=0) )
 			
 	{
 	return "1";
@@ -502,7 +502,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 300, 42, 0) == 1)
 			
 	{
-	return (String) "1";
+	return "1";
 	}
 	else
 	{
@@ -514,7 +514,7 @@ public class ODTBftUSExpr_Group_60253 {
 	if(ctx.getPValue(162) == 1)
 			
 	{
-	return (String) "1";
+	return "1";
 	}
 	else
 	{

@@ -15,11 +15,11 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 470, 0) != 1)
 			
 	{
-	return (String) ctx.getTaxInputData().getDetailDesc(0, 700, 129, 0);
+	return ctx.getTaxInputData().getDetailDesc(0, 700, 129, 0);
 	}
 	else
 	{
-	return (String) ctx.getTaxOutputData().getOutStrings(0, 10500, 1, 21);
+	return ctx.getTaxOutputData().getOutStrings(0, 10500, 1, 21);
 	}
 }
 	 public static String expression_61462(IOutputExpressionContext ctx)
@@ -27,7 +27,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 470, 0) != 1)
 			
 	{
-	return (String) "2519";
+	return "2519";
 	}
 	else
 	{
@@ -41,11 +41,11 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 470, 0) != 1)
 			
 	{
-	return (String) "";
+	return "";
 	}
 	else
 	{
-	return (String) ctx.getTaxOutputData().getOutStrings(0, 10500, 1, 21);
+	return ctx.getTaxOutputData().getOutStrings(0, 10500, 1, 21);
 	}
 }
 	 public static String expression_61437(IOutputExpressionContext ctx)
@@ -53,7 +53,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 470, 0) != 1)
 			
 	{
-	return (String) "2519";
+	return "2519";
 	}
 	else
 	{
@@ -65,7 +65,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 470, 0) != 1)
 			
 	{
-	return (String) ctx.getTaxInputData().getDetailDesc(0, 700, 129, 0);
+	return ctx.getTaxInputData().getDetailDesc(0, 700, 129, 0);
 	}
 	else
 	{
@@ -77,7 +77,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 470, 0) != 1)
 			
 	{
-	return (String) "2519";
+	return "2519";
 	}
 	else
 	{
@@ -90,7 +90,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 130, 0) > 0)
 			
 	{
-	return (String) "1603,2592";
+	return "1603,2592";
 	}
 	else
 	{
@@ -101,10 +101,10 @@ public class ODTBftUSExpr_Group_60256 {
 {
 	// Falls back to "UC" when the "40" lookup is empty and otherwise returns the description, the
 	// same rule as expression_60778.
-	if(ctx.getCtrlTData((String) "40", (String) ctx.getTaxInputData().getDetailDesc(0, 700, 454, 0)).compareTo("")==0)
+	if(ctx.getCtrlTData("40", ctx.getTaxInputData().getDetailDesc(0, 700, 454, 0)).compareTo("")==0)
 			
 	{
-	return (String) "UC";
+	return "UC";
 	}
 	else
 	{
@@ -116,7 +116,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getPValue(230) == 4)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -128,7 +128,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getPValue(230) == 5)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -140,7 +140,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 408, 0) == 1)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -152,7 +152,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 2, 0) == 3)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -164,7 +164,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 2, 0) == 2)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -178,7 +178,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getPValue(230) == 1)
 			
 	{
-	return (String) "1";
+	return "1";
 	}
 	else if(ctx.getPValue(230) == 4)
 	{
@@ -198,7 +198,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 120, 0) == 1)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -211,7 +211,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(((ctx.getTaxInputData().getDetailDesc(0, 700, 122, 0).compareTo("")==0) &&(ctx.getTaxInputData().getDetailDesc(0, 700, 123, 0).compareTo("")==0)))
 			
 	{
-	return (String) "";
+	return "";
 	}
 	else
 	{
@@ -223,7 +223,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getTaxInputData().getDetailAmount(0, 700, 2, 0) == 1)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -235,7 +235,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getPValue(230) == 1)
 			
 	{
-	return (String) "X";
+	return "X";
 	}
 	else
 	{
@@ -249,9 +249,9 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getPValue(151) == 1)
 			
 	{
-	return (String) ctx.getConfigData(ATEOutTypes.ConfigType.ctTYEnd);
+	return ctx.getConfigData(ATEOutTypes.ConfigType.ctTYEnd);
 	}
-	else if(ProcMisc.strToBoolDef((String) ctx.getConfigData(ATEOutTypes.ConfigType.ctIsFiscal), false))
+	else if(ProcMisc.strToBoolDef(ctx.getConfigData(ATEOutTypes.ConfigType.ctIsFiscal), false))
 	{
 	return ctx.getConfigData(ATEOutTypes.ConfigType.ctTYEnd);
 	}
@@ -266,9 +266,9 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getPValue(151) == 1)
 			
 	{
-	return (String) ctx.getConfigData(ATEOutTypes.ConfigType.ctTYBegin);
+	return ctx.getConfigData(ATEOutTypes.ConfigType.ctTYBegin);
 	}
-	else if(ProcMisc.strToBoolDef((String) ctx.getConfigData(ATEOutTypes.ConfigType.ctIsFiscal), false))
+	else if(ProcMisc.strToBoolDef(ctx.getConfigData(ATEOutTypes.ConfigType.ctIsFiscal), false))
 	{
 	return ctx.getConfigData(ATEOutTypes.ConfigType.ctTYBegin);
 	}
@@ -282,7 +282,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if(ctx.getPValue(230) == 2)
 			
 	{
-	return (String) "1";
+	return "1";
 	}
 	else if(ctx.getPValue(230) == 1)
 	{
@@ -303,7 +303,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if((ctx.getTaxInputData().getDetailAmount(0, 700, 452, 0)==1) )
 			
 	{
-	return (String) "1";
+	return "1";
 	}
 	else
 	{
@@ -315,7 +315,7 @@ public class ODTBftUSExpr_Group_60256 {
 	if((ctx.getTaxInputData().getDetailAmount(0, 700, 452, 0)!=1) )
 			
 	{
-	return (String) "1";
+	return "1";
 	}
 	else
 	{

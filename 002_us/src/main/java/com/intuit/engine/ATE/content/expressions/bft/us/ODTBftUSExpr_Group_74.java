@@ -16,8 +16,7 @@ public class ODTBftUSExpr_Group_74 {
      * Returns "1" only when all three tests hold, and "0" otherwise. The && chain short-circuits,
      * so each later lookup runs only while the earlier tests pass.
      */
-    public static String expression_204(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_204(final IOutputExpressionContext context) {
       // Both tests are exact double comparisons. The first amount must equal the number
       // getPrefixNum returns for 70, and the second amount may be anything except 1.
       if (((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 600, 1, 0) == context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal)) && (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 600, 100, 0) != 1))
@@ -34,8 +33,7 @@ public class ODTBftUSExpr_Group_74 {
      * formatted by ProcMisc.doubleToStr, so 10 never reaches the output as itself. For example, 10
      * gives "0" and 4 gives doubleToStr(4.0).
      */
-    public static String expression_60208(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_60208(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "0";
       } else {
@@ -49,8 +47,7 @@ public class ODTBftUSExpr_Group_74 {
      * expression_60205 and expression_60208. It therefore always returns what expression_900
      * returns.
      */
-    public static String expression_60206(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_60206(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2477";
       } else {
@@ -59,8 +56,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_60205(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_60205(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 3, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2591";
       } else {
@@ -73,8 +69,7 @@ public class ODTBftUSExpr_Group_74 {
      * Reads index 2 with the same test and codes as expression_899, so the two always return the
      * same code.
      */
-    public static String expression_60207(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_60207(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2477";
       } else {
@@ -88,8 +83,7 @@ public class ODTBftUSExpr_Group_74 {
      * set, one method passes the amount through and three choose between fixed codes on the same
      * test of amount == 10. Editing one set leaves the others unchanged.
      */
-    public static String expression_901(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_901(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "0";
       } else {
@@ -98,8 +92,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_900(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_900(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2477";
       } else {
@@ -108,8 +101,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_898(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_898(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2591";
       } else {
@@ -118,8 +110,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_899(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_899(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 2, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2477";
       } else {
@@ -128,8 +119,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_897(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_897(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "0";
       } else {
@@ -138,8 +128,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_896(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_896(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2477";
       } else {
@@ -149,8 +138,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_894(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_894(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2591";
       } else {
@@ -160,8 +148,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_895(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_895(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 1, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2477";
       } else {
@@ -171,8 +158,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_891(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_891(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "0";
       } else {
@@ -182,8 +168,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_893(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_893(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2477";
       } else {
@@ -193,8 +178,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_890(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_890(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2591";
       } else {
@@ -204,8 +188,7 @@ public class ODTBftUSExpr_Group_74 {
     }
 
 
-    public static String expression_892(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_892(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 74, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 600, 10, 0) == 10) {
         return "2477";
       } else {

@@ -12,8 +12,7 @@ public class ODTBftUSExpr_Group_76 {
      * them returns "X". compareTo("") is 0 only for the empty string, and a null description would
      * throw NullPointerException here.
      */
-    public static String expression_60214(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_60214(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailDesc(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 72, 0).compareTo("") != 0) {
         return "X";
       } else {
@@ -22,8 +21,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_60213(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_60213(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailDesc(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 72, 0).compareTo("") == 0) {
         return "X";
       } else {
@@ -37,8 +35,7 @@ public class ODTBftUSExpr_Group_76 {
      * included, leaves the mark blank. The columns are tested independently, so several marks can
      * show at once.
      */
-    public static String expression_263(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_263(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 36, 0) == 1) {
         return "X";
       } else {
@@ -47,8 +44,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_262(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_262(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 35, 0) == 1) {
         return "X";
       } else {
@@ -57,8 +53,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_261(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_261(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 39, 0) == 1) {
         return "X";
       } else {
@@ -67,8 +62,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_260(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_260(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 43, 0) == 1) {
         return "X";
       } else {
@@ -77,8 +71,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_259(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_259(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 34, 0) == 1) {
         return "X";
       } else {
@@ -87,8 +80,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_258(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_258(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 38, 0) == 1) {
         return "X";
       } else {
@@ -97,8 +89,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_257(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_257(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 42, 0) == 1) {
         return "X";
       } else {
@@ -107,8 +98,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_256(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_256(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 33, 0) == 1) {
         return "X";
       } else {
@@ -117,8 +107,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_255(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_255(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 37, 0) == 1) {
         return "X";
       } else {
@@ -127,8 +116,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_254(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_254(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 41, 0) == 1) {
         return "X";
       } else {
@@ -141,8 +129,7 @@ public class ODTBftUSExpr_Group_76 {
      * Unlike its neighbours, this tests the column 44 description rather than an amount. Any
      * non-empty text marks "X".
      */
-    public static String expression_253(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_253(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailDesc(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 44, 0).compareTo("") != 0) {
         return "X";
       } else {
@@ -151,8 +138,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_252(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_252(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 40, 0) == 1) {
         return "X";
       } else {
@@ -165,8 +151,7 @@ public class ODTBftUSExpr_Group_76 {
      * A column 63 value of 3 marks both this and expression_250. A value of 2 marks only this, 1
      * marks only expression_250, and anything else marks neither.
      */
-    public static String expression_251(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_251(final IOutputExpressionContext context) {
       if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 63, 0) == 2) || (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
             500, 63, 0) == 3)) {
         return "X";
@@ -179,8 +164,7 @@ public class ODTBftUSExpr_Group_76 {
     /**
      * Counterpart of expression_251; marks for 1 or 3.
      */
-    public static String expression_250(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_250(final IOutputExpressionContext context) {
       if ((context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 63, 0) == 1) || (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal),
             500, 63, 0) == 3)) {
         return "X";
@@ -190,8 +174,7 @@ public class ODTBftUSExpr_Group_76 {
     }
 
 
-    public static String expression_249(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_249(final IOutputExpressionContext context) {
       if (context.getTaxInputData().getDetailAmount(context.getPrefixNum(36864, 70, 0, 0, ATEOutTypes.PrefixMode.pmNormal), 500, 32, 0) == 1) {
         return "X";
       } else {
@@ -204,8 +187,7 @@ public class ODTBftUSExpr_Group_76 {
      * Returns "1"/"0" rather than "X"/"". The result is "1" only when getPValue(159) is exactly 0,
      * and every other value gives "0".
      */
-    public static String expression_858(final IOutputExpressionContext _context) {
-      IOutputExpressionContext context = (IOutputExpressionContext) _context;
+    public static String expression_858(final IOutputExpressionContext context) {
       if (context.getPValue(159) == 0) {
         return "1";
       } else {
